@@ -1,0 +1,7 @@
+package io.renren.common.validator.group;
+
+/**
+ * 腾讯云分组
+ */
+public interface QcloudGroup {
+}

@@ -1,0 +1,23 @@
+package io.renren.modules.app.service;
+
+import com.baomidou.mybatisplus.service.IService;
+import com.github.pagehelper.PageInfo;
+
+import io.renren.modules.app.entity.JkbzEntity;
+
+/**
+ * Adds paging, code lookup and bulk delete to the inherited CRUD.
+ */
+public interface JkbzService extends IService<JkbzEntity> {
+
+    PageInfo<JkbzEntity> queryByPage(Integer pageNum, Integer pageSize, JkbzEntity entity);
+
+    /**
+     * No parameters, so the returned code depends only on stored data.
+     */
+    String querybm();
+
+    void deleteBatch(String[] huzhuids);
+
+
+}

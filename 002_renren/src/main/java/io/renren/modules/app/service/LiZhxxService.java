@@ -1,0 +1,16 @@
+package io.renren.modules.app.service;
+
+import com.baomidou.mybatisplus.service.IService;
+
+import io.renren.modules.app.entity.LiZhxxEntity;
+
+/**
+ * 零星受理-账户信息
+ *
+ */
+public interface LiZhxxService extends IService<LiZhxxEntity> {
+    /**
+     * A single entity, not a list, for one dwbm.
+     */
+    LiZhxxEntity zhxxSelect(String dwbm);
+}

@@ -1,0 +1,134 @@
+package io.renren.modules.app.service.impl;
+
+import com.baomidou.mybatisplus.service.impl.ServiceImpl;
+import com.github.pagehelper.PageHelper;
+import com.github.pagehelper.PageInfo;
+
+import io.renren.modules.app.dao.XqmxzDao;
+import io.renren.modules.app.entity.FhmxzEntity;
+import io.renren.modules.app.service.XqmxzService;
+
+import java.math.BigDecimal;
+import java.text.DecimalFormat;
+import java.util.List;
+
+import org.springframework.stereotype.Service;
+
+@Service("xqmxzService")
+public class XqmxzServiceImpl extends ServiceImpl<XqmxzDao, FhmxzEntity> implements XqmxzService {
+
+	/*返回累计余额*/
+	public String ye(Integer pageNum, Integer pageSize, FhmxzEntity fhmxzEntity) {
+		// Offset of the first row of the requested page, e.g. page 2 with pageSize 10 gives 10.
+		int limit = (pageNum - 1) * pageSize;
+
+		// Remains null when fewer than two rows come back. The caller parses this value.
+		String qmye = null;
+		String xqbm = fhmxzEntity.getXqbm();
+		String begdate = fhmxzEntity.getBegdate();
+		String enddate = fhmxzEntity.getEnddate();
+		double ye = 0,jfbj = 0,jflx = 0,dfbj = 0,dflx = 0;
+		List<FhmxzEntity> list = baseMapper.selectXQMXZ_2(limit, begdate, enddate, xqbm);
+		for (int i = 0; i < list.size(); i++) {
+			if(i == 0) {
+				// Row 0 supplies the starting balance. Later rows apply balance minus debits plus
+				// credits.
+				ye = Double.parseDouble(list.get(i).getYe());
+			}else {
+				//借方本金 
+		    	jfbj = Double.parseDouble(list.get(i).getJfbj());
+		    	//借方利息 
+				 jflx = Double.parseDouble(list.get(i).getJflx());
+				//贷方本金 
+				 dfbj = Double.parseDouble(list.get(i).getDfbj());
+				//贷方利息
+				 dflx = Double.parseDouble(list.get(i).getDflx()); 
+				
+				//累计余额  
+			    ye = ye - jfbj - jflx + dfbj + dflx;  
+			    // Rounds half-up to two places for the returned string only, e.g. 99.5 becomes
+			    // "99.50". The running ye is not rounded.
+			    BigDecimal b = new BigDecimal(ye);  
+			    double f1 = b.setScale(2,BigDecimal.ROUND_HALF_UP).doubleValue();  
+			    DecimalFormat df = new DecimalFormat("0.00"); 
+			    qmye = df.format(f1);
+			}
+		     
+	    }
+		return qmye;
+	}
+	@Override
+	public PageInfo<FhmxzEntity> selectXQMXZByPage(Integer pageNum, Integer pageSize, FhmxzEntity fhmxzEntity) {
+	    int flag = 0;
+		Double jfbj2 = 0.0;// 月借方本金合计
+		Double jflx2 = 0.0;// 月借方利息合计
+		Double dfbj2 = 0.0;// 月贷方本金合计
+		Double dflx2 = 0.0;// 月贷方利息合计
+		// 上期余额 = 余额 - 借方本金 - 借方利息 + 贷方本金 + 贷方利息
+		double ye = 0,jfbj = 0,jflx = 0,dfbj = 0,dflx = 0;
+		// Beyond page 1, the balance is carried in from ye(), and flag keeps row 0 from
+		// overwriting it.
+		if (pageNum != 1) {
+			flag = 1;//分页不是第一页
+			String ljye = ye(pageNum, pageSize, fhmxzEntity);
+			ye = Double.parseDouble(ljye);
+		}
+		// Runs before startPage, so the totals span all matching rows, not only the current page.
+		List<FhmxzEntity> list2 = baseMapper.selectXQMXZ(fhmxzEntity);
+		FhmxzEntity entity = new FhmxzEntity();
+		// 分页合计
+		for (int i = 0; i < list2.size(); i++) {
+			// 月借方本金合计
+			double jfbj3 = Double.parseDouble(list2.get(i).getJfbj());
+			jfbj2 = jfbj2 + jfbj3;
+			// 月借方利息合计
+			double jflx3 = Double.parseDouble(list2.get(i).getJflx());
+			jflx2 = jflx2 + jflx3;
+			// 月贷方本金合计
+			double dfbj3 = Double.parseDouble(list2.get(i).getDfbj());
+			dfbj2 = dfbj2 + dfbj3;
+			// 月贷方利息合计
+			double dflx3 = Double.parseDouble(list2.get(i).getDflx());
+			dflx2 = dflx2 + dflx3;
+		}
+		// startPage binds to the very next query, so nothing may run between them.
+		PageHelper.startPage(pageNum, pageSize);// 支持主流数据库的分页
+		List<FhmxzEntity> list = baseMapper.selectXQMXZ(fhmxzEntity);
+		for (int i = 0; i < list.size(); i++) {
+			// Only page 1 takes its first row's ye as the opening balance. All other rows get the
+			// recomputed balance.
+			if(i == 0 && flag != 1) {
+				ye = Double.parseDouble(list.get(i).getYe());
+			}else {
+				//借方本金 
+		    	jfbj = Double.parseDouble(list.get(i).getJfbj());
+		    	//借方利息 
+				 jflx = Double.parseDouble(list.get(i).getJflx());
+				//贷方本金 
+				 dfbj = Double.parseDouble(list.get(i).getDfbj());
+				//贷方利息
+				 dflx = Double.parseDouble(list.get(i).getDflx());
+				//累计余额  
+			    ye = ye - jfbj - jflx + dfbj + dflx;  
+			    BigDecimal b = new BigDecimal(ye);  
+			    double f1 = b.setScale(2,BigDecimal.ROUND_HALF_UP).doubleValue();  
+			    DecimalFormat df = new DecimalFormat("0.00"); 
+			    String qmye = df.format(f1);
+			    list.get(i).setYe(qmye);
+			}
+	    }
+		// 分页合计加入到列表中
+		entity.setIshj("1");
+		// Appended after the paged query, marked by ishj "1", with ye left unset. Values use
+		// Double.toString, e.g. "1500.0".
+		entity.setDfbj(dfbj2.toString());
+		entity.setDflx(dflx2.toString());
+		entity.setJfbj(jfbj2.toString());
+		entity.setJflx(jflx2.toString());
+		list.add(entity);
+
+		PageInfo<FhmxzEntity> pageInfo = new PageInfo<FhmxzEntity>(list);
+		return pageInfo;
+	}
+
+}
