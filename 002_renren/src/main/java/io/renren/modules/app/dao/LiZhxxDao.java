@@ -2,7 +2,7 @@ package io.renren.modules.app.dao;
 
 import com.baomidou.mybatisplus.mapper.BaseMapper;
 
-import io.renren.modules.app.entity.LiZhxxEntity;
+import io.renren.modules.app.entity.ZhxxEntity;
 
 import org.apache.ibatis.annotations.Mapper;
 import org.apache.ibatis.annotations.Param;
@@ -12,12 +12,12 @@ import org.apache.ibatis.annotations.Param;
  *
  */
 @Mapper
-public interface LiZhxxDao extends BaseMapper<LiZhxxEntity> {
+public interface LiZhxxDao extends BaseMapper<ZhxxEntity> {
 
 
     /**
      * Bound by the name dhbm; more than one matching row makes MyBatis throw.
      */
-    LiZhxxEntity zhxxSelect(@Param("dhbm") String dhbm);
+    ZhxxEntity zhxxSelect(@Param("dhbm") String dhbm);
 
 }

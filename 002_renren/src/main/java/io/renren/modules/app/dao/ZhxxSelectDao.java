@@ -14,4 +14,8 @@ public interface ZhxxSelectDao extends BaseMapper<ZhxxSelectEntity> {
 	 * The entity's properties are the parameters the SQL can reference.
 	 */
 	List<ZhxxSelectEntity> selectZhxx(ZhxxSelectEntity zhxxSelect);
+
+	Double selectdhgryj(ZhxxSelectEntity zhxxSelect);
+
+	Double selectdhgryj2(ZhxxSelectEntity zhxxSelect);
 }

@@ -3,15 +3,13 @@ package io.renren.modules.app.entity;
 import com.baomidou.mybatisplus.annotations.TableId;
 
 import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
 
 /**
  * 小区信息list
  */
+@Data
 public class LiXqxxEntity {
-    /**
-     * No Lombok annotation or accessors exist here, so these private fields are reached only by
-     * reflection.
-     */
     @ApiModelProperty(value="")
     @TableId
     private String id;

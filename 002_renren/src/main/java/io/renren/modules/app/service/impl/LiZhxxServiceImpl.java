@@ -3,19 +3,19 @@ package io.renren.modules.app.service.impl;
 import com.baomidou.mybatisplus.service.impl.ServiceImpl;
 
 import io.renren.modules.app.dao.LiZhxxDao;
-import io.renren.modules.app.entity.LiZhxxEntity;
+import io.renren.modules.app.entity.ZhxxEntity;
 import io.renren.modules.app.service.LiZhxxService;
 
 import org.springframework.stereotype.Service;
 
 @Service("LiZhxxService")
-public class LiZhxxServiceImpl extends ServiceImpl<LiZhxxDao, LiZhxxEntity> implements LiZhxxService{
+public class LiZhxxServiceImpl extends ServiceImpl<LiZhxxDao, ZhxxEntity> implements LiZhxxService{
 
 	/**
 	 * Returns whatever single row the mapper finds for dhbm.
 	 */
 	@Override
-	public LiZhxxEntity zhxxSelect(String dhbm) {
+	public ZhxxEntity zhxxSelect(String dhbm) {
 		return this.baseMapper.zhxxSelect(dhbm);
 	}
 

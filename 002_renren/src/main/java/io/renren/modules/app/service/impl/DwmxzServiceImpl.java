@@ -1,0 +1,136 @@
+package io.renren.modules.app.service.impl;
+
+import com.baomidou.mybatisplus.service.impl.ServiceImpl;
+import com.github.pagehelper.PageHelper;
+import com.github.pagehelper.PageInfo;
+
+import io.renren.modules.app.dao.DwmxzDao;
+import io.renren.modules.app.entity.FhmxzEntity;
+import io.renren.modules.app.service.DwmxzService;
+
+import java.math.BigDecimal;
+import java.text.DecimalFormat;
+import java.util.List;
+
+import org.springframework.stereotype.Service;
+
+@Service("dwmxzService")
+public class DwmxzServiceImpl extends ServiceImpl<DwmxzDao, FhmxzEntity> implements DwmxzService {
+
+	/*返回累计余额*/
+	public String ye(Integer pageNum, Integer pageSize, FhmxzEntity fhmxzEntity) {
+		// Offset of the first row of the requested page, e.g. page 3 with pageSize 20 gives 40.
+		int limit = (pageNum - 1) * pageSize;
+
+		// Stays null unless at least two rows come back, because only the rows after the first set
+		// it. The caller parses this value.
+		String qmye = null;
+		String dwbm = fhmxzEntity.getDwbm();
+		String begdate = fhmxzEntity.getBegdate();
+		String enddate = fhmxzEntity.getEnddate();
+		double ye = 0,jfbj = 0,jflx = 0,dfbj = 0,dflx = 0;
+		List<FhmxzEntity> list = baseMapper.selectDWMXZ_2(limit, begdate, enddate, dwbm);
+		for (int i = 0; i < list.size(); i++) {
+			// The first row seeds the balance from its stored ye. Each later row subtracts its
+			// debits from the balance and adds its credits.
+			if(i == 0) {
+				ye = Double.parseDouble(list.get(i).getYe());
+			}else {
+				//借方本金 
+		    	jfbj = Double.parseDouble(list.get(i).getJfbj());
+		    	//借方利息 
+				 jflx = Double.parseDouble(list.get(i).getJflx());
+				//贷方本金 
+				 dfbj = Double.parseDouble(list.get(i).getDfbj());
+				//贷方利息
+				 dflx = Double.parseDouble(list.get(i).getDflx()); 
+				
+				//累计余额  
+			    ye = ye - jfbj - jflx + dfbj + dflx;  
+			    // Only the returned string is rounded to two places, half-up. The ye variable
+			    // keeps the unrounded sum, e.g. 1234.5 becomes "1234.50".
+			    BigDecimal b = new BigDecimal(ye);  
+			    double f1 = b.setScale(2,BigDecimal.ROUND_HALF_UP).doubleValue();  
+			    DecimalFormat df = new DecimalFormat("0.00"); 
+			    qmye = df.format(f1);
+			}
+		     
+	    }
+		return qmye;
+	}
+	@Override
+	public PageInfo<FhmxzEntity> selectDWMXZByPage(Integer pageNum, Integer pageSize, FhmxzEntity fhmxzEntity) {
+	    int flag = 0;
+		Double jfbj2 = 0.0;// 月借方本金合计
+		Double jflx2 = 0.0;// 月借方利息合计
+		Double dfbj2 = 0.0;// 月贷方本金合计
+		Double dflx2 = 0.0;// 月贷方利息合计
+		// 上期余额 = 余额 - 借方本金 - 借方利息 + 贷方本金 + 贷方利息
+		double ye = 0,jfbj = 0,jflx = 0,dfbj = 0,dflx = 0;
+		// Pages after the first start from the balance ye() carries in. flag then stops row 0 from
+		// resetting it.
+		if (pageNum != 1) {
+			flag = 1;//分页不是第一页
+			String ljye = ye(pageNum, pageSize, fhmxzEntity);
+			ye = Double.parseDouble(ljye);
+		}
+		// This query runs before startPage, so it is not paged and the totals cover every matching
+		// row, not just this page.
+		List<FhmxzEntity> list2 = baseMapper.selectDWMXZ(fhmxzEntity);
+		FhmxzEntity entity = new FhmxzEntity();
+		// 分页合计
+		for (int i = 0; i < list2.size(); i++) {
+			// 月借方本金合计
+			double jfbj3 = Double.parseDouble(list2.get(i).getJfbj());
+			jfbj2 = jfbj2 + jfbj3;
+			// 月借方利息合计
+			double jflx3 = Double.parseDouble(list2.get(i).getJflx());
+			jflx2 = jflx2 + jflx3;
+			// 月贷方本金合计
+			double dfbj3 = Double.parseDouble(list2.get(i).getDfbj());
+			dfbj2 = dfbj2 + dfbj3;
+			// 月贷方利息合计
+			double dflx3 = Double.parseDouble(list2.get(i).getDflx());
+			dflx2 = dflx2 + dflx3;
+		}
+		// Must stay directly before the paged query below.
+		PageHelper.startPage(pageNum, pageSize);// 支持主流数据库的分页
+		List<FhmxzEntity> list = baseMapper.selectDWMXZ(fhmxzEntity);
+		for (int i = 0; i < list.size(); i++) {
+			// On page 1 the first row's own ye is the opening balance and is left unchanged. Every
+			// other row's ye is overwritten with the running balance.
+			if(i == 0 && flag != 1) {
+				ye = Double.parseDouble(list.get(i).getYe());
+			}else {
+				//借方本金 
+		    	jfbj = Double.parseDouble(list.get(i).getJfbj());
+		    	//借方利息 
+				 jflx = Double.parseDouble(list.get(i).getJflx());
+				//贷方本金 
+				 dfbj = Double.parseDouble(list.get(i).getDfbj());
+				//贷方利息
+				 dflx = Double.parseDouble(list.get(i).getDflx());
+				//累计余额  
+			    ye = ye - jfbj - jflx + dfbj + dflx;  
+			    BigDecimal b = new BigDecimal(ye);  
+			    double f1 = b.setScale(2,BigDecimal.ROUND_HALF_UP).doubleValue();  
+			    DecimalFormat df = new DecimalFormat("0.00"); 
+			    String qmye = df.format(f1);
+			    list.get(i).setYe(qmye);
+			}
+	    }
+		// 分页合计加入到列表中
+		entity.setIshj("1");
+		// The totals row is added after paging, so a page holds up to pageSize + 1 rows.
+		// Double.toString gives e.g. "1500.0", not the 0.00 format of the rows.
+		entity.setDfbj(dfbj2.toString());
+		entity.setDflx(dflx2.toString());
+		entity.setJfbj(jfbj2.toString());
+		entity.setJflx(jflx2.toString());
+		list.add(entity);
+
+		PageInfo<FhmxzEntity> pageInfo = new PageInfo<FhmxzEntity>(list);
+		return pageInfo;
+	}
+
+}
