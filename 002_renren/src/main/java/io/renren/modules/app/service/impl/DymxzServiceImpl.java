@@ -37,11 +37,12 @@ public class DymxzServiceImpl extends ServiceImpl<DymxzDao, FhmxzEntity> impleme
         // the requested page starts.
         List<FhmxzEntity> list =baseMapper.selectDYMXZ_2( limit, begdate,enddate,mh);
         // The first row's stored balance is the starting point. Each later row applies ye - jfbj -
-        // jflx + dfbj + dflx, e.g. 100 - 20 - 1.5 + 10 + 0.25 = 88.75. With fewer than two rows,
-        // qmye stays null.
+        // jflx + dfbj + dflx, e.g. 100 - 20 - 1.5 + 10 + 0.25 = 88.75. With one row,
+        // qmye is that row's balance.
         for (int i = 0; i < list.size(); i++) {
             if (i == 0) {
                 ye = Double.parseDouble(list.get(i).getYe());                             //第一项默认为第一项的余额
+                qmye = list.get(i).getYe();
             } else {
                 jfbj = Double.parseDouble(list.get(i).getJfbj());
                 jflx = Double.parseDouble(list.get(i).getJflx());

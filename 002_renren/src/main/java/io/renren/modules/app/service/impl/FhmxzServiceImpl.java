@@ -36,10 +36,11 @@ public class FhmxzServiceImpl extends ServiceImpl<FhmxzDao, FhmxzEntity> impleme
         // Same carry-forward as the paged method, filtered by the house code and date range.
         List<FhmxzEntity> list = baseMapper.selectFHMXZ_2(limit, begdate, enddate, fwbm);
         // The first row's balance is the start value. Later rows apply ye - jfbj - jflx + dfbj +
-        // dflx, e.g. 50 - 5 - 0 + 20 + 1 = 66. If no second row exists, null is returned.
+        // dflx, e.g. 50 - 5 - 0 + 20 + 1 = 66. With one row its balance is returned.
         for (int i = 0; i < list.size(); i++) {
             if (i == 0) {
                 ye = Double.parseDouble(list.get(i).getYe());                             //第一项默认为第一项的余额
+                qmye = list.get(i).getYe();
             } else {
                 jfbj = Double.parseDouble(list.get(i).getJfbj());
                 jflx = Double.parseDouble(list.get(i).getJflx());

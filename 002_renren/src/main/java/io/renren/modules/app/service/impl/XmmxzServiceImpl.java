@@ -22,8 +22,8 @@ public class XmmxzServiceImpl extends ServiceImpl<XmmxzDao, FhmxzEntity> impleme
 		// Offset of the first row of the requested page, e.g. page 3 with pageSize 20 gives 40.
 		int limit = (pageNum - 1) * pageSize;
 
-		// Stays null unless at least two rows come back, because only the rows after the first set
-		// it. The caller parses this value.
+		// The balance after the last row, the first row's own with one row. The caller parses this
+		// value.
 		String qmye = null;
 		String xmbm = fhmxzEntity.getXmbm();
 		String begdate = fhmxzEntity.getBegdate();
@@ -35,6 +35,7 @@ public class XmmxzServiceImpl extends ServiceImpl<XmmxzDao, FhmxzEntity> impleme
 			// debits from the balance and adds its credits.
 			if(i == 0) {
 				ye = Double.parseDouble(list.get(i).getYe());
+				qmye = list.get(i).getYe();
 			}else {
 				//借方本金 
 		    	jfbj = Double.parseDouble(list.get(i).getJfbj());

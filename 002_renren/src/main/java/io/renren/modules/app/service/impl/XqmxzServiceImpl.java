@@ -22,7 +22,7 @@ public class XqmxzServiceImpl extends ServiceImpl<XqmxzDao, FhmxzEntity> impleme
 		// Offset of the first row of the requested page, e.g. page 2 with pageSize 10 gives 10.
 		int limit = (pageNum - 1) * pageSize;
 
-		// Remains null when fewer than two rows come back. The caller parses this value.
+		// The balance after the last row, the first row's own with one row. The caller parses it.
 		String qmye = null;
 		String xqbm = fhmxzEntity.getXqbm();
 		String begdate = fhmxzEntity.getBegdate();
@@ -34,6 +34,7 @@ public class XqmxzServiceImpl extends ServiceImpl<XqmxzDao, FhmxzEntity> impleme
 				// Row 0 supplies the starting balance. Later rows apply balance minus debits plus
 				// credits.
 				ye = Double.parseDouble(list.get(i).getYe());
+				qmye = list.get(i).getYe();
 			}else {
 				//借方本金 
 		    	jfbj = Double.parseDouble(list.get(i).getJfbj());

@@ -21,8 +21,7 @@ public class ZhmxzServiceImpl extends ServiceImpl<ZhmxzDao, FhmxzEntity> impleme
 		// Offset of the first row of the requested page, e.g. page 4 with pageSize 15 gives 45.
 		int limit = (pageNum - 1) * pageSize;
 	
-		// Null unless at least two rows come back, since only rows after the first set it. The
-		// caller parses it.
+		// The balance after the last row, the first row's own with one row. The caller parses it.
 		String qmye = null;
 		String dhbm = fhmxzEntity.getDhbm();
 		String begdate = fhmxzEntity.getBegdate();
@@ -34,6 +33,7 @@ public class ZhmxzServiceImpl extends ServiceImpl<ZhmxzDao, FhmxzEntity> impleme
 				// The first row gives the opening balance. Every later row applies balance minus
 				// debits plus credits.
 				ye = Double.parseDouble(list.get(i).getYe());
+				qmye = list.get(i).getYe();
 			}else {
 				//借方本金 
 		    	jfbj = Double.parseDouble(list.get(i).getJfbj());
