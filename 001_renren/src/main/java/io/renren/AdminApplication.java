@@ -10,6 +10,7 @@ import io.renren.common.utils.HttpUtil;
 import org.springframework.boot.SpringApplication;
 import org.springframework.boot.autoconfigure.SpringBootApplication;
 import org.springframework.context.annotation.Bean;
+import org.springframework.context.annotation.DependsOn;
 import org.springframework.scheduling.annotation.EnableAsync;
 import org.springframework.scheduling.annotation.EnableScheduling;
 import org.springframework.web.context.request.RequestContextListener;
@@ -31,6 +32,7 @@ public class AdminApplication {
     }
 
     @Bean()
+    @DependsOn({"springContextUtil", "globalConstant"})
     public MCFactory mcFactory(){
         MCFactory mcFactory = null;
         try {

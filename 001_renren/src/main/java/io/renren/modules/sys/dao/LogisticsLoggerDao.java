@@ -1,0 +1,11 @@
+package io.renren.modules.sys.dao;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+
+import io.renren.modules.sys.entity.LogisticsLoggerEntity;
+
+import org.apache.ibatis.annotations.Mapper;
+
+@Mapper
+public interface LogisticsLoggerDao extends BaseMapper<LogisticsLoggerEntity> {
+}

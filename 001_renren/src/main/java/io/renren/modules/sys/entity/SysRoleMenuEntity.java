@@ -1,0 +1,22 @@
+package io.renren.modules.sys.entity;
+
+import com.baomidou.mybatisplus.annotation.TableId;
+import com.baomidou.mybatisplus.annotation.TableName;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+/**
+ * 角色与菜单
+ */
+@Data
+@TableName("sys_role_menu")
+public class SysRoleMenuEntity implements Serializable {
+	private static final long serialVersionUID = 1L;
+
+	@TableId
+	private String id;
+	private String roleId;
+	private String menuId;
+}
