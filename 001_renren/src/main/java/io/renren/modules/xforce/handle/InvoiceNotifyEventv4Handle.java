@@ -50,6 +50,7 @@ import java.util.regex.Pattern;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Component;
 
 import static io.renren.common.constant.GlobalConstant.APOLLO_CUSTOMER_NO;
@@ -78,6 +79,8 @@ public class InvoiceNotifyEventv4Handle {
     private SendSAP sendSAP;
     @Autowired
     private BpmRedflushLoggerDao bpmRedflushLoggerDao;
+    @Value("${xforceplus.sms.wsdl:http://sms.example/MsgService/MsgService1069.asmx?wsdl}")
+    private String smsWsdl;
 
 
     public void invoiceNotifyEventv4Handle(SealedMessage sealedRecMessage) {
@@ -579,7 +582,7 @@ public class InvoiceNotifyEventv4Handle {
         NoteLoggerEntity noteLoggerEntity = new NoteLoggerEntity();
         String sendMessageResult = "";
         try {
-            URL url = new URL("http://sms.example/MsgService/MsgService1069.asmx?wsdl");
+            URL url = new URL(smsWsdl);
             MsgService1069 msgService1069 = new MsgService1069(url);
             MsgService1069Soap msgService1069Soap = msgService1069.getMsgService1069Soap();
 
@@ -625,7 +628,7 @@ public class InvoiceNotifyEventv4Handle {
             String companyCode = "SMS_COMPANY_CODE";
             String userName = "SMS_USER_NAME";
             String password = "SMS_PASSWORD";
-            String timeMsg = new SimpleDateFormat("yyyyMMddhhmmss").format(new Date());
+            String timeMsg = new SimpleDateFormat("yyyyMMddHHmmss").format(new Date());
 
             // 验证手机号码格式
             boolean S = isPhoneLegal(purchaserPhone);
@@ -702,8 +705,8 @@ public class InvoiceNotifyEventv4Handle {
                 // The red-flush fields come from the first log row only, and are added to the
                 // invoiceMain the SAP call receives.
                 jsonObject.getJSONObject("invoiceMain").put("availableAmount", CommonTools.getSimpleStringUtil(invoiceRedflushLoggerEntityList.get(0).getAvailableAmount()));
-                jsonObject.getJSONObject("invoiceMain").put("orginInvoiceNo", CommonTools.getSimpleStringUtil(invoiceRedflushLoggerEntityList.get(0).getInvoiceNo()));
-                jsonObject.getJSONObject("invoiceMain").put("orginInvoiceCode", CommonTools.getSimpleStringUtil(invoiceRedflushLoggerEntityList.get(0).getInvoiceCode()));
+                jsonObject.getJSONObject("invoiceMain").put("originInvoiceNo", CommonTools.getSimpleStringUtil(invoiceRedflushLoggerEntityList.get(0).getInvoiceNo()));
+                jsonObject.getJSONObject("invoiceMain").put("originInvoiceCode", CommonTools.getSimpleStringUtil(invoiceRedflushLoggerEntityList.get(0).getInvoiceCode()));
             }
         } else if ("1".equals(status)) {
             List<SalesbillUploadLoggerEntity> list = salesbillUploadLoggerDao.getExtField(salesbillNo);

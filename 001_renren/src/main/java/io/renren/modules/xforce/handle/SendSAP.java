@@ -49,6 +49,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import javax.annotation.PostConstruct;
 import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.ws.Holder;
@@ -56,6 +57,7 @@ import javax.xml.ws.Holder;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Component;
 
 /**
@@ -81,24 +83,32 @@ public class SendSAP {
     
     //SAP
     private static ZWSINVOICE zwsinvoice = null;
+
+    @Value("${xforceplus.sap.wsdl:http://sap-erp-qas.example:8000/sap/bc/srt/wsdl/flv_10002A101AD1/bndg_url/sap/bc/srt/rfc/sap/zws_invoice/510/zws_invoice/zws_invoice?sap-client=510}")
+    private String sapWsdl;
+    @Value("${xforceplus.apollo.http.lbtl_sap_sapUserName}")
+    private String sapUserName;
+    @Value("${xforceplus.apollo.http.lbtl_sap_sapPassword}")
+    private String sapPassword;
 	
-    static {
-        // Runs once when the class loads. If any step fails, zwsinvoice stays null and every later
-        // SAP call throws a NullPointerException, which each caller's catch block logs.
+    @PostConstruct
+    public void init() {
+        // Runs once when the bean is created. If any step fails, zwsinvoice stays null and every
+        // later SAP call throws a NullPointerException, which each caller's catch block logs.
         try {
         	// This sets the default Authenticator for the whole JVM, so every HTTP connection in
         	// the process that asks for credentials gets these ones, not only the SAP endpoint.
         	Authenticator.setDefault(new Authenticator(){
 				@Override
                 protected PasswordAuthentication getPasswordAuthentication() {
-					return new PasswordAuthentication("SAP_USER", "SAP_PASSWORD".toCharArray());
+					return new PasswordAuthentication(sapUserName, sapPassword.toCharArray());
 				}
             });
             // This is also JVM-wide. A null store means the default in-memory store, and
             // ACCEPT_ALL keeps every cookie, so any session cookie SAP sets is sent back on later
             // calls.
             CookieHandler.setDefault(new CookieManager(null, CookiePolicy.ACCEPT_ALL)); 
-        	URL url = new URL("http://sap-erp-qas.example:8000/sap/bc/srt/wsdl/flv_10002A101AD1/bndg_url/sap/bc/srt/rfc/sap/zws_invoice/510/zws_invoice/zws_invoice?sap-client=510");    
+        	URL url = new URL(sapWsdl);    
         	GenericsUtils.getSuperClassGenricType(ZWSINVOICE.class, 0);    
             ZWSINVOICE_Service zwsinvoice_service = new ZWSINVOICE_Service(url);
             // Every method below uses this single static port.

@@ -5,30 +5,20 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
 
 import com.alibaba.fastjson.JSONObject;
 
-import java.nio.charset.StandardCharsets;
 import java.util.UUID;
 
+import io.renren.AppTest;
+
 import org.junit.jupiter.api.Test;
-import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
-import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.http.MediaType;
-import org.springframework.test.web.servlet.MockMvc;
 
 /**
  * The logger admin pages: list (filtered, newest first, paged), info, save, update and delete.
  */
-@SpringBootTest
-@AutoConfigureMockMvc
-class LoggerAdminControllerTest {
-
-    @Autowired
-    MockMvc mvc;
+class LoggerAdminControllerTest extends AppTest {
 
     JSONObject call(String url, String body) throws Exception {
-        String text = mvc.perform(post(url).contentType(MediaType.APPLICATION_JSON).content(body == null ? "" : body))
-                .andReturn().getResponse().getContentAsString(StandardCharsets.UTF_8);
-        return JSONObject.parseObject(text);
+        return call(post(url).contentType(MediaType.APPLICATION_JSON).content(body == null ? "" : body));
     }
 
     void crud(String page, String infoKey) throws Exception {
