@@ -1,5 +1,8 @@
 package io.renren;
 
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
+
+import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
 import java.io.IOException;
@@ -14,6 +17,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.mock.web.MockHttpSession;
 import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
 
@@ -45,6 +49,13 @@ public abstract class AppTest {
         }
     }
 
+    /** A session logged in through /sys/login, or null when the login is refused. */
+    protected MockHttpSession login(String username, String password) throws Exception {
+        MockHttpSession session = new MockHttpSession();
+        JSONObject answer = call(post("/sys/login").session(session).param("username", username).param("password", password));
+        return answer.getIntValue("code") == 0 ? session : null;
+    }
+
     protected JSONObject call(MockHttpServletRequestBuilder request) throws Exception {
         return JSONObject.parseObject(mvc.perform(request).andReturn().getResponse().getContentAsString(StandardCharsets.UTF_8));
     }
@@ -62,5 +73,22 @@ public abstract class AppTest {
             current = value.get();
         }
         return current;
+    }
+
+    /** An invoice_notify_eventv4 payload: one detail line of 113.00, related to the given bill. */
+    protected static JSONObject invoice(String no, String systemOrig, String salesbillNo, String amount) {
+        JSONObject main = new JSONObject().fluentPut("invoiceNo", no).fluentPut("invoiceCode", "3100")
+                .fluentPut("salesbillNo", salesbillNo).fluentPut("systemOrig", systemOrig).fluentPut("status", "1")
+                .fluentPut("amountWithTax", amount).fluentPut("invoiceColor", "1").fluentPut("flag", "1")
+                .fluentPut("sellerNo", "1000").fluentPut("paperDrewDate", "20261217").fluentPut("businessBillType", "AR");
+        JSONObject detail = new JSONObject().fluentPut("id", "1").fluentPut("preInvoiceItemId", "p1").fluentPut("cargoName", "乳胶漆")
+                .fluentPut("quantity", "1").fluentPut("quantityUnit", "桶").fluentPut("unitPrice", "100.00")
+                .fluentPut("amountWithTax", "113.00").fluentPut("amountWithoutTax", "100.00").fluentPut("taxAmount", "13.00")
+                .fluentPut("taxRate", "0.13").fluentPut("ext9", "M1");
+        return new JSONObject().fluentPut("invoiceMain", main).fluentPut("invoiceDetails", new JSONArray().fluentAdd(detail))
+                .fluentPut("salesBills", new JSONArray().fluentAdd(new JSONObject().fluentPut("salesBillMain",
+                        new JSONObject().fluentPut("salesbillNo", salesbillNo).fluentPut("amountWithTax", amount))))
+                .fluentPut("relationList", new JSONArray().fluentAdd(new JSONObject().fluentPut("preInvoiceItemId", "p1")
+                        .fluentPut("salesbillNo", salesbillNo).fluentPut("salesbillItemNo", "10")));
     }
 }

@@ -57,22 +57,6 @@ class ReceiveMsgListenerTest extends AppTest {
                 .collect(Collectors.toList()), list -> !list.isEmpty());
     }
 
-    static JSONObject invoice(String no, String systemOrig, String salesbillNo, String amount) {
-        JSONObject main = new JSONObject().fluentPut("invoiceNo", no).fluentPut("invoiceCode", "3100")
-                .fluentPut("salesbillNo", salesbillNo).fluentPut("systemOrig", systemOrig).fluentPut("status", "1")
-                .fluentPut("amountWithTax", amount).fluentPut("invoiceColor", "1").fluentPut("flag", "1")
-                .fluentPut("sellerNo", "1000").fluentPut("paperDrewDate", "20261217").fluentPut("businessBillType", "AR");
-        JSONObject detail = new JSONObject().fluentPut("id", "1").fluentPut("preInvoiceItemId", "p1").fluentPut("cargoName", "乳胶漆")
-                .fluentPut("quantity", "1").fluentPut("quantityUnit", "桶").fluentPut("unitPrice", "100.00")
-                .fluentPut("amountWithTax", "113.00").fluentPut("amountWithoutTax", "100.00").fluentPut("taxAmount", "13.00")
-                .fluentPut("taxRate", "0.13").fluentPut("ext9", "M1");
-        return new JSONObject().fluentPut("invoiceMain", main).fluentPut("invoiceDetails", new JSONArray().fluentAdd(detail))
-                .fluentPut("salesBills", new JSONArray().fluentAdd(new JSONObject().fluentPut("salesBillMain",
-                        new JSONObject().fluentPut("salesbillNo", salesbillNo).fluentPut("amountWithTax", amount))))
-                .fluentPut("relationList", new JSONArray().fluentAdd(new JSONObject().fluentPut("preInvoiceItemId", "p1")
-                        .fluentPut("salesbillNo", salesbillNo).fluentPut("salesbillItemNo", "10")));
-    }
-
     String sendStatus(String table, String column, String value) throws InterruptedException {
         return await(() -> jdbc.queryForList("select send_status from " + table + " where " + column + " = ?", String.class, value),
                 list -> !list.isEmpty() && !"0".equals(list.get(0))).get(0);

@@ -145,8 +145,8 @@ public class InvoiceMainLoggerController {
                 jsonObject.getJSONObject("invoiceMain").put("systemNo", CommonTools.getSimpleStringUtil(invoiceRedflushLoggerEntityList.get(0).getSystemNo()));
                 jsonObject.getJSONObject("invoiceMain").put("flag", CommonTools.getSimpleStringUtil(invoiceRedflushLoggerEntityList.get(0).getFlag()));
                 jsonObject.getJSONObject("invoiceMain").put("availableAmount", CommonTools.getSimpleStringUtil(invoiceRedflushLoggerEntityList.get(0).getAvailableAmount()));
-                jsonObject.getJSONObject("invoiceMain").put("orginInvoiceNo", CommonTools.getSimpleStringUtil(invoiceRedflushLoggerEntityList.get(0).getInvoiceNo()));
-                jsonObject.getJSONObject("invoiceMain").put("orginInvoiceCode", CommonTools.getSimpleStringUtil(invoiceRedflushLoggerEntityList.get(0).getInvoiceCode()));
+                jsonObject.getJSONObject("invoiceMain").put("originInvoiceNo", CommonTools.getSimpleStringUtil(invoiceRedflushLoggerEntityList.get(0).getInvoiceNo()));
+                jsonObject.getJSONObject("invoiceMain").put("originInvoiceCode", CommonTools.getSimpleStringUtil(invoiceRedflushLoggerEntityList.get(0).getInvoiceCode()));
             }
         } else {
             //开具or作废

@@ -9,16 +9,25 @@ import java.util.UUID;
 
 import io.renren.AppTest;
 
+import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.springframework.http.MediaType;
+import org.springframework.mock.web.MockHttpSession;
 
 /**
  * The logger admin pages: list (filtered, newest first, paged), info, save, update and delete.
  */
 class LoggerAdminControllerTest extends AppTest {
 
+    MockHttpSession admin;
+
+    @BeforeEach
+    void loginAsAdmin() throws Exception {
+        admin = login("admin", "admin");
+    }
+
     JSONObject call(String url, String body) throws Exception {
-        return call(post(url).contentType(MediaType.APPLICATION_JSON).content(body == null ? "" : body));
+        return call(post(url).session(admin).contentType(MediaType.APPLICATION_JSON).content(body == null ? "" : body));
     }
 
     void crud(String page, String infoKey) throws Exception {
