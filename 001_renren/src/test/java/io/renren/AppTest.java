@@ -16,6 +16,8 @@ import java.util.stream.Collectors;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
 import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.boot.test.web.server.LocalServerPort;
+import org.springframework.http.MediaType;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.mock.web.MockHttpSession;
 import org.springframework.test.web.servlet.MockMvc;
@@ -24,10 +26,10 @@ import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilde
 import stubs.hosts.Hosts;
 
 /**
- * 001 as the program starts it, against MariaDB and the stubs/hosts stand-ins, which run on free
+ * 001 as the program starts it, on a free port, against MariaDB and the stubs/hosts stand-ins, which run on free
  * ports before the context starts; hosts.url and hosts.apollo-port point 001 at them.
  */
-@SpringBootTest
+@SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
 @AutoConfigureMockMvc
 public abstract class AppTest {
 
@@ -37,6 +39,8 @@ public abstract class AppTest {
     protected MockMvc mvc;
     @Autowired
     protected JdbcTemplate jdbc;
+    @LocalServerPort
+    protected int port;
 
     private static Hosts startHosts() {
         try {
@@ -54,6 +58,17 @@ public abstract class AppTest {
         MockHttpSession session = new MockHttpSession();
         JSONObject answer = call(post("/sys/login").session(session).param("username", username).param("password", password));
         return answer.getIntValue("code") == 0 ? session : null;
+    }
+
+    /** POSTs the JSON body to the route and returns the answer. */
+    protected JSONObject postJson(String url, Object body) throws Exception {
+        return call(post(url).contentType(MediaType.APPLICATION_JSON).content(body.toString()));
+    }
+
+    /** The body of the last request the stand-ins got on the path. */
+    protected static JSONObject lastJson(String path) {
+        List<Map<String, Object>> requests = requestsTo(path);
+        return requests.isEmpty() ? null : JSONObject.parseObject(String.valueOf(requests.get(requests.size() - 1).get("body")));
     }
 
     protected JSONObject call(MockHttpServletRequestBuilder request) throws Exception {

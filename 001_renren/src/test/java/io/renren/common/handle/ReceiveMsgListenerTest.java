@@ -75,8 +75,8 @@ class ReceiveMsgListenerTest extends AppTest {
     void redInvoiceGoesToSapWithItsOriginal() throws Exception {
         String blue = number();
         String red = number();
-        jdbc.update("insert into invoice_redflush_logger (id, invoice_no, invoice_code, flag, origin_system_no, system_no, ext1, ctime)"
-                + " values (?, ?, '3100', '1', 'OS12345678-SAP', 'SN98765432-SAP', 'SAP', '2026-12-17 08:00:00')", UUID.randomUUID().toString(), blue);
+        postJson("/invoice/redFlush", new JSONObject().fluentPut("invoiceNo", blue).fluentPut("invoiceCode", "3100").fluentPut("flag", "1")
+                .fluentPut("originSystemNo", "OS12345678-SAP").fluentPut("systemNo", "SN98765432-SAP").fluentPut("systemOrig", "SAP"));
         JSONObject message = invoice(red, "SAP", blue + "-3100", "-113.00");
         message.getJSONObject("invoiceMain").fluentPut("originInvoiceNo", blue).fluentPut("originInvoiceCode", "3100");
         String msgId = send("invoice_notify_eventv4", new JSONObject(), message);
@@ -84,6 +84,22 @@ class ReceiveMsgListenerTest extends AppTest {
         assertThat(bodies("/sap/zws_invoice", "<Awkey>" + red + "</Awkey>").get(0)).contains("ZsdAccDocCreate",
                 "<Origininvoiceno>" + blue + "</Origininvoiceno>", "<Status>3</Status>", "<VbelnVf>SN98765432</VbelnVf>");
         assertThat(sendStatus("invoice_main_logger", "invoice_no", red)).isEqualTo("1");
+    }
+
+    @Test
+    void extractedRedInvoiceGoesToSapWithTheBillsBpmMatched() throws Exception {
+        String blue = number();
+        String red = number();
+        String bill = "092" + number().substring(1);
+        postJson("/invoice/redFlushByBPM", new JSONObject().fluentPut("invoiceNo", blue).fluentPut("invoiceCode", "3100")
+                .fluentPut("billNos", new JSONArray().fluentAdd(bill)));
+        JSONObject message = invoice(red, "", "", "-113.00");
+        message.getJSONObject("invoiceMain").fluentPut("originInvoiceNo", blue).fluentPut("originInvoiceCode", "3100").fluentPut("invoiceColor", "3");
+        String msgId = send("invoice_notify_eventv4", new JSONObject(), message);
+        assertThat(remarks(receipts(msgId, 2))).anyMatch(r -> r.startsWith("true:invoiceMain_SAP下发SAP"));
+        assertThat(bodies("/xforce/billMatchInvoice", bill + "-SAP")).isNotEmpty();
+        assertThat(bodies("/sap/zws_invoice", "<Awkey>" + red + "</Awkey>").get(0)).contains("ZsdInvoiceWriteCancelNew", "<VbelnVf>" + bill + "</VbelnVf>");
+        assertThat(jdbc.queryForObject("select status from match_err_logger where invoice_no = ?", String.class, red)).isEqualTo("1");
     }
 
     @Test
@@ -163,8 +179,7 @@ class ReceiveMsgListenerTest extends AppTest {
     @Test
     void abandonOfABpmInvoiceGoesToBpm() throws Exception {
         String no = number();
-        jdbc.update("insert into invoice_cancel_logger (id, invoice_no, invoice_code, ext1, ctime) values (?, ?, '3100', 'BPM', '2026-12-17 08:00:00')",
-                UUID.randomUUID().toString(), no);
+        postJson("/invoice/cancel", new JSONObject().fluentPut("invoiceNo", no).fluentPut("invoiceCode", "3100").fluentPut("systemOrig", "BPM"));
         JSONObject message = new JSONObject().fluentPut("invoiceMain", new JSONObject().fluentPut("invoiceNo", no).fluentPut("invoiceCode", "3100"));
         String msgId = send("invoiceOperationType", new JSONObject().fluentPut("operationType", "abandon"), message);
         assertThat(remarks(receipts(msgId, 1)).get(0)).startsWith("true:4.0红冲作废反馈下发BPM接口成功");

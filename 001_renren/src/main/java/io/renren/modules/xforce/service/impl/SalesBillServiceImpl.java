@@ -239,7 +239,7 @@ public class SalesBillServiceImpl implements SalesBillService {
                     BigDecimal quantity = new BigDecimal(salesBillDetailsList.get(i).getQuantity());
                     BigDecimal amountWithTax = new BigDecimal(salesBillDetailsList.get(i).getAmountWithTax()).setScale(2, RoundingMode.HALF_UP);
                     BigDecimal newUnitPrice = BigDecimal.ZERO;
-                    if(quantity != null && amountWithTax != null && quantity.intValue() != 0){
+                    if(quantity != null && amountWithTax != null && quantity.signum() != 0){
                         newUnitPrice = amountWithTax.divide(quantity, 15, RoundingMode.HALF_UP).setScale(15, RoundingMode.HALF_UP);
                         salesBillDetailsList.get(i).setUnitPriceWithTax(newUnitPrice.toString()); //业务单明细 -- 单价（含税） 15位 -- 四舍五入
                         salesBillDetailsList.get(i).setAmountWithTax(amountWithTax.toString()); //业务单明细 -- 金额（含税） 2位 -- 四舍五入
@@ -270,7 +270,7 @@ public class SalesBillServiceImpl implements SalesBillService {
                     last_amountWithTax = last_amountWithTax.add(new BigDecimal(salesBillMain.getAmountWithTax()).subtract(SUM));
 
                     BigDecimal last_newUnitPrice = BigDecimal.ZERO;
-                    if(last_quantity != null && last_amountWithTax != null && last_quantity.intValue() != 0){
+                    if(last_quantity != null && last_amountWithTax != null && last_quantity.signum() != 0){
                         last_newUnitPrice = last_amountWithTax.divide(last_quantity, 15, RoundingMode.HALF_UP).setScale(15, RoundingMode.HALF_UP);
                         salesBillDetailsList.get(salesBillDetailsList.size() - 1).setUnitPriceWithTax(last_newUnitPrice.toString()); //业务单明细 -- 单价（含税） 15位 -- 四舍五入
                         salesBillDetailsList.get(salesBillDetailsList.size() - 1).setAmountWithTax(last_amountWithTax.toString());
