@@ -95,7 +95,7 @@ class HttpHosts {
                 boolean known = token.equals(icolorToken(user));
                 reply(exchange, known ? 200 : 401, "application/json", ack(path, body, known ? "1" : "401"));
             } else if ((path.equals("/sap/zws_invoice") || path.equals("/sms/MsgService1069")) && "GET".equals(method)) {
-                reply(exchange, 200, "text/xml;charset=UTF-8", wsdl(path, exchange));
+                reply(exchange, 200, "text/xml;charset=UTF-8", wsdl(path));
             } else if (path.startsWith("/sap/") || path.startsWith("/sms/")) {
                 reply(exchange, 200, "text/xml;charset=UTF-8", soap(body));
             } else if (path.startsWith("/ec/")) {
@@ -142,7 +142,7 @@ class HttpHosts {
         return answer.toJSONString();
     }
 
-    private String wsdl(String path, HttpExchange exchange) throws IOException {
+    private String wsdl(String path) throws IOException {
         String name = path.endsWith("zws_invoice") ? "zws_invoice" : "MsgService1069";
         try (InputStream in = HttpHosts.class.getResourceAsStream("/wsdl/" + name + ".wsdl")) {
             String text = new String(in.readAllBytes(), StandardCharsets.UTF_8);

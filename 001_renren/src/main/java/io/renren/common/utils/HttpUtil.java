@@ -56,7 +56,10 @@ public class HttpUtil {
         return execute(post);
     }
 
-    private static Pair<String, String> execute(HttpPost post) {
+    /**
+     * 发送请求，返回 (HTTP 状态码, 应答内容)
+     */
+    static Pair<String, String> execute(HttpPost post) {
         try (CloseableHttpClient client = HttpClients.createDefault()) {
             if (debug) {
                 log.info("POST {} : {}", post.getURI(), EntityUtils.toString(post.getEntity()));
