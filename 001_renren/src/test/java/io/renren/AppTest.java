@@ -65,10 +65,26 @@ public abstract class AppTest {
         return call(post(url).contentType(MediaType.APPLICATION_JSON).content(body.toString()));
     }
 
-    /** The body of the last request the stand-ins got on the path. */
-    protected static JSONObject lastJson(String path) {
+    /** A random eight-digit number, for invoice and bill numbers no other test uses. */
+    protected static String number() {
+        return String.valueOf(10000000 + (int) (Math.random() * 89999999));
+    }
+
+    /** The last request the stand-ins got on the path, or null. */
+    protected static Map<String, Object> lastRequest(String path) {
         List<Map<String, Object>> requests = requestsTo(path);
-        return requests.isEmpty() ? null : JSONObject.parseObject(String.valueOf(requests.get(requests.size() - 1).get("body")));
+        return requests.isEmpty() ? null : requests.get(requests.size() - 1);
+    }
+
+    /** The body of the last request the stand-ins got on the path, or "". */
+    protected static String lastBody(String path) {
+        Map<String, Object> request = lastRequest(path);
+        return request == null ? "" : String.valueOf(request.get("body"));
+    }
+
+    /** The body of the last request the stand-ins got on the path, as JSON. */
+    protected static JSONObject lastJson(String path) {
+        return JSONObject.parseObject(lastBody(path));
     }
 
     protected JSONObject call(MockHttpServletRequestBuilder request) throws Exception {

@@ -10,7 +10,6 @@ import io.renren.AppTest;
 
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 import java.util.UUID;
 import java.util.stream.Collectors;
 
@@ -21,12 +20,6 @@ import org.junit.jupiter.api.Test;
  * the program registers it: each leaves its logger row, reaches its host and is answered.
  */
 class ReceiveMsgListenerTest extends AppTest {
-
-    static final Random RANDOM = new Random();
-
-    static String number() {
-        return String.valueOf(10000000 + RANDOM.nextInt(89999999));
-    }
 
     /** Hands the message to the stand-in server and returns its msgId. */
     String send(String requestName, JSONObject others, Object obj) throws InterruptedException {

@@ -32,11 +32,6 @@ class ResendControllerTest extends AppTest {
         return id;
     }
 
-    String lastBody(String path) {
-        var requests = requestsTo(path);
-        return requests.isEmpty() ? "" : String.valueOf(requests.get(requests.size() - 1).get("body"));
-    }
-
     void resend(String url) throws Exception {
         assertThat(call(post(url).session(admin)).getIntValue("code")).isEqualTo(0);
     }
@@ -52,7 +47,7 @@ class ResendControllerTest extends AppTest {
 
     @Test
     void invoiceGoesAgainToEachSystem() throws Exception {
-        String no = String.valueOf(10000000 + (int) (Math.random() * 89999999));
+        String no = number();
         JSONObject invoice = invoice(no, "SAP", "45" + no + "-SAP", "113.00");
         invoice.getJSONObject("invoiceMain").put("ext6", "P9");
         String id = stored("invoice_main_logger", "sass_result_message", invoice.toJSONString());
@@ -63,7 +58,7 @@ class ResendControllerTest extends AppTest {
         assertThat(lastBody("/sap/zws_invoice")).contains("ZsdInvoiceWriteCancelNew", "<Awkey>" + no + "</Awkey>");
         resend("/sys/invoicemainlogger/send_ic/" + id);
         assertThat(lastBody("/icolor/invoice_notify_eventv4")).contains(no);
-        assertThat(requestsTo("/icolor/invoice_notify_eventv4").get(requestsTo("/icolor/invoice_notify_eventv4").size() - 1).toString()).contains("authorization=icolor:");
+        assertThat(lastRequest("/icolor/invoice_notify_eventv4").toString()).contains("authorization=icolor:");
         resend("/sys/invoicemainlogger/send_bpm/" + id);
         assertThat(JSON.parseObject(lastBody("/bpm/invoice_notify_eventv4")).getString("result")).contains(no);
         resend("/sys/invoicemainlogger/send_zd/" + id);

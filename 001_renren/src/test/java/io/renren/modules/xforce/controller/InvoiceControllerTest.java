@@ -19,10 +19,6 @@ import org.junit.jupiter.api.Test;
 @SuppressWarnings("unchecked")
 class InvoiceControllerTest extends AppTest {
 
-    static String number() {
-        return String.valueOf(10000000 + (int) (Math.random() * 89999999));
-    }
-
     @Test
     void queryInvoiceInfoAddsTheBillOfAnInvoiceSentBefore() throws Exception {
         String no = number();
@@ -64,7 +60,7 @@ class InvoiceControllerTest extends AppTest {
         for (String route : new String[] {"purchaseRedletterApply", "purchaseRedletterCancelApply"}) {
             String no = number();
             postJson("/invoice/" + route, new JSONObject().fluentPut("redNo", no));
-            Map<String, Object> request = requestsTo("/xforce/" + route).get(requestsTo("/xforce/" + route).size() - 1);
+            Map<String, Object> request = lastRequest("/xforce/" + route);
             assertThat(String.valueOf(request.get("body"))).contains(no);
             assertThat((Map<String, String>) request.get("headers")).containsEntry("username", "dmz").containsEntry("tenantcode", "nipponpaint").containsEntry("version", "v1");
         }
@@ -73,12 +69,12 @@ class InvoiceControllerTest extends AppTest {
     @Test
     void deviceAndTerminalQueriesAreAskedWithGet() throws Exception {
         postJson("/invoice/deviceStatus", new JSONObject().fluentPut("accountType", "2").fluentPut("accounts", "a1"));
-        assertThat(requestsTo("/xforce/deviceStatus").get(requestsTo("/xforce/deviceStatus").size() - 1)).containsEntry("method", "GET")
+        assertThat(lastRequest("/xforce/deviceStatus")).containsEntry("method", "GET")
                 .extractingByKey("query").asString().contains("accounts=a1", "accountType=2");
         JSONObject answer = call(get("/invoice/deviceStatusGet").param("accountType", "3").param("accounts", "b2"));
         assertThat(answer.getJSONObject("result")).containsEntry("accounts", "b2");
         call(get("/invoice/terminalStatus").header("taxNo", "91310000TAX"));
-        assertThat((Map<String, String>) requestsTo("/xforce/terminalStatus").get(requestsTo("/xforce/terminalStatus").size() - 1).get("headers"))
+        assertThat((Map<String, String>) lastRequest("/xforce/terminalStatus").get("headers"))
                 .containsEntry("taxno", "91310000TAX");
     }
 

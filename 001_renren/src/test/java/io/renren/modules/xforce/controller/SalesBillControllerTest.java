@@ -32,10 +32,10 @@ class SalesBillControllerTest extends AppTest {
 
     @Test
     void sapBillIsPassedOnWholeWithExactAmounts() throws Exception {
-        String no = "45" + InvoiceControllerTest.number() + "-SAP";
+        String no = "45" + number() + "-SAP";
         JSONObject answer = postJson("/salesBill/upload", bill(no, "SAP", "0.5"));
         assertThat(answer.getJSONObject("result").getString("code")).isEqualTo("1");
-        String sent = requestsTo("/xforce/uploadSalesBill").get(requestsTo("/xforce/uploadSalesBill").size() - 1).get("body").toString();
+        String sent = lastBody("/xforce/uploadSalesBill");
         assertThat(sent).contains("\"amountWithTax\":113.10", "\"unitPriceWithTax\":226.20", "\"remarkOfBill\":\"kept\"",
                 "\"specification\":\"5L\"", "\"salesbillItemNo\":\"000010\"", "\"itemName\":\"乳胶漆\"").doesNotContain("OLD1");
         Map<String, Object> row = jdbc.queryForMap("select org_invoice_no, system_orig, send_status from salesbill_upload_logger where salesbill_no = ?", no);
@@ -44,7 +44,7 @@ class SalesBillControllerTest extends AppTest {
 
     @Test
     void ecBillOfHalfAUnitGetsItsPriceAndTaxRecomputed() throws Exception {
-        postJson("/salesBill/upload", bill("EC" + InvoiceControllerTest.number() + "-EC", "EC", "0.5"));
+        postJson("/salesBill/upload", bill("EC" + number() + "-EC", "EC", "0.5"));
         JSONObject detail = lastBill().getJSONArray("salesBillDetails").getJSONObject(0);
         assertThat(detail.getString("unitPriceWithTax")).isEqualTo("226.200000000000000");
         assertThat(detail.getString("taxAmount")).isEqualTo("13.01");
@@ -61,7 +61,7 @@ class SalesBillControllerTest extends AppTest {
 
     @Test
     void afterBillingAndReqInfoAreLoggedAndPassedOn() throws Exception {
-        String no = InvoiceControllerTest.number();
+        String no = number();
         postJson("/salesBill/afterBilling", new JSONObject().fluentPut("salesbillNo", no));
         assertThat(lastJson("/xforce/afterBilling").getString("salesbillNo")).isEqualTo(no);
         assertThat(jdbc.queryForObject("select send_status from after_billing_logger where lb_request_message like ?", String.class, "%" + no + "%")).isEqualTo("1");
@@ -75,7 +75,7 @@ class SalesBillControllerTest extends AppTest {
     void customerChangesAreLoggedByKind() throws Exception {
         String[][] routes = {{"saveCas", "0"}, {"updateCas", "1"}, {"delCas", "2"}};
         for (String[] route : routes) {
-            String no = InvoiceControllerTest.number();
+            String no = number();
             postJson("/salesBill/" + route[0], new JSONObject().fluentPut("customerNo", no));
             assertThat(lastJson("/xforce/" + route[0]).getString("customerNo")).isEqualTo(no);
             assertThat(jdbc.queryForMap("select flag, send_status from cas_logger where lb_request_message like ?", "%" + no + "%"))

@@ -42,6 +42,6 @@ class SapUploadServiceTest extends AppTest {
         assertThat(lastJson("/xforce/billMatchInvoice").getString("salesBillNo")).isEqualTo("B1");
 
         assertThat(JSONObject.parseObject(sap.sapShouldPush("[{\"invoiceNo\":\"P1\"}]")).getString("code")).isEqualTo("1");
-        assertThat(requestsTo("/xforce/sapShouldPush").get(requestsTo("/xforce/sapShouldPush").size() - 1).get("body").toString()).contains("P1");
+        assertThat(lastBody("/xforce/sapShouldPush")).contains("P1");
     }
 }
