@@ -60,7 +60,7 @@ public class XHttpClientUtils {
                 jsonResult.setMessage("请求成功!");
             }
 
-            log.info("【http上传请求】","》》》host="+host+"》》》headerMap="+headerMap+"》》》data="+data+"》》》jsonResult="+jsonResult);
+            log.info("【http上传请求】{}","》》》host="+host+"》》》headerMap="+headerMap+"》》》data="+data+"》》》jsonResult="+jsonResult);
 
         } catch (Exception e) {
             log.error("error={}",e);
@@ -105,6 +105,7 @@ public class XHttpClientUtils {
                 if (response != null) {
                     response.close();
                 }
+                httpClient.close();
             } catch (IOException e) {
                 log.error("error={}",e);
             }
@@ -148,6 +149,7 @@ public class XHttpClientUtils {
                 if (response != null) {
                     response.close();
                 }
+                httpClient.close();
             } catch (IOException e) {
                 log.error("error={}",e);
             }
