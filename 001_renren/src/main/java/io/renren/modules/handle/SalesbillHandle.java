@@ -61,7 +61,8 @@ public class SalesbillHandle {
                 try {
                     Thread.sleep(1000);
                 } catch (InterruptedException e1) {
-                    e1.printStackTrace();
+                    Thread.currentThread().interrupt();
+                    num = 5;
                 }
                 log.error("调用请求代理异常：", e);
                 num++;
@@ -102,7 +103,8 @@ public class SalesbillHandle {
                 try {
                     Thread.sleep(1000);
                 } catch (InterruptedException e1) {
-                    e1.printStackTrace();
+                    Thread.currentThread().interrupt();
+                    num = 5;
                 }
                 log.error("调用请求代理异常：", e);
                 num++;
@@ -142,7 +144,8 @@ public class SalesbillHandle {
                 try {
                     Thread.sleep(1000);
                 } catch (InterruptedException e1) {
-                    e1.printStackTrace();
+                    Thread.currentThread().interrupt();
+                    num = 5;
                 }
                 log.error("调用请求代理异常：", e);
                 num++;
@@ -183,7 +186,8 @@ public class SalesbillHandle {
                 try {
                     Thread.sleep(1000);
                 } catch (InterruptedException e1) {
-                    e1.printStackTrace();
+                    Thread.currentThread().interrupt();
+                    num = 5;
                 }
                 log.error("调用请求代理异常：", e);
                 num++;
