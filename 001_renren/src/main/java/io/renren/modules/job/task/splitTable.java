@@ -11,6 +11,8 @@ import io.renren.modules.job.service.SplitTableService;
 import io.renren.modules.job.utils.ColumUtil;
 import io.renren.modules.job.utils.DBHelper;
 
+import java.sql.Connection;
+import java.sql.SQLException;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -147,9 +149,23 @@ public class splitTable implements ITask {
                 logger.info("数据表" + newTableName + "已经存在,建表失败");
             }
         } catch (Exception e) {
-            // Any other failure, including building the SQL or connecting, is printed and the task
-            // returns normally.
+            // Any other failure, including building the SQL or connecting, is printed and rethrown
+            // so that the run is reported as failed.
             e.printStackTrace();
+            throw new RuntimeException(e);
+        } finally {
+            if (db1 != null && db1.pst != null) {
+                try {
+                    Connection conn = db1.pst.getConnection();
+                    try {
+                        db1.pst.close();
+                    } finally {
+                        conn.close();
+                    }
+                } catch (SQLException e) {
+                    e.printStackTrace();
+                }
+            }
         }
 
 
