@@ -51,6 +51,7 @@ public class InvoiceCancelLoggerController {
      * 发送
      */
     @RequestMapping("/send/{id}")
+    @RequiresPermissions("sys:invoicecancellogger:update")
     public R send(@PathVariable("id") String id){
         InvoiceCancelLoggerEntity salesbillUploadLoggerEntity = invoiceCancelLoggerService.getById(id);
         String result = salesbillHandle.pushData(GlobalConstant.CANCEL, salesbillUploadLoggerEntity.getLbRequestMessage());
