@@ -187,15 +187,13 @@ public class InvoiceMainLoggerController {
             Map.Entry<String, String> entry = (Map.Entry<String, String>) it.next();
             String key = entry.getKey();
             String value = entry.getValue();
-            reString += key + "=" + value + "&";
+            try {
+                reString += URLEncoder.encode(key, "utf-8") + "=" + URLEncoder.encode(String.valueOf(value), "utf-8") + "&";
+            } catch (UnsupportedEncodingException e) {
+                e.printStackTrace();
+            }
         }
         reString = reString.substring(0, reString.length() - 1);
-        try {
-            reString = URLEncoder.encode(reString, "utf-8");
-        } catch (UnsupportedEncodingException e) {
-            e.printStackTrace();
-        }
-        reString = reString.replace("%3D", "=").replace("%26", "&");
         return reString;
     }
 
