@@ -28,6 +28,7 @@ public class InvoiceQueryLoggerController {
      * 列表
      */
     @RequestMapping("/list")
+    @RequiresPermissions("sys:invoicequerylogger:list")
     public R list(@RequestParam(name="pageNum", defaultValue = "0", required = false) int pageNum,
                   @RequestParam(name="pageSize", defaultValue = "10000", required = false) int pageSize,
                   @RequestParam Map<String, Object> paramMap) {
