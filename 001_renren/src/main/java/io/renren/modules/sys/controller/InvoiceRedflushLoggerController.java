@@ -49,6 +49,7 @@ public class InvoiceRedflushLoggerController {
      * 重推
      */
     @RequestMapping("/send/{id}")
+    @RequiresPermissions("sys:invoiceredflushlogger:update")
     public R send(@PathVariable("id") String id) {
         InvoiceRedflushLoggerEntity salesbillUploadLoggerEntity = invoiceRedflushLoggerService.getById(id);
         String result = salesbillHandle.pushData(GlobalConstant.REDFLUSH, salesbillUploadLoggerEntity.getLbRequestMessage());
