@@ -131,9 +131,17 @@ public class UserRealm extends AuthorizingRealm {
                     sysUserService.saveDefaultUser(token.getUsername(), new String(token.getPassword()));
                     user = sysUserDao.selectOne(new QueryWrapper<SysUserEntity>().eq("username", token.getUsername()));
                 }
+                //账号锁定
+                if (user.getStatus() == 0) {
+                    throw new LockedAccountException("账号已被锁定,请联系管理员");
+                }
                 SimpleAuthenticationInfo info = new SimpleAuthenticationInfo(user, pwd, ByteSource.Util.bytes(salt), getName());
                 return info;
             } else {
+                //账号不存在
+                if (user == null) {
+                    throw new UnknownAccountException("账号或密码不正确");
+                }
                 SimpleAuthenticationInfo info = new SimpleAuthenticationInfo(user, UUID.randomUUID(), ByteSource.Util.bytes(user.getSalt()), getName());
                 return info;
             }
@@ -149,6 +157,10 @@ public class UserRealm extends AuthorizingRealm {
                     if (user == null) {
                         sysUserService.saveDefaultUser(token.getUsername(), new String(token.getPassword()));
                         user = sysUserDao.selectOne(new QueryWrapper<SysUserEntity>().eq("username", token.getUsername()));
+                    }
+                    //账号锁定
+                    if (user.getStatus() == 0) {
+                        throw new LockedAccountException("账号已被锁定,请联系管理员");
                     }
                     SimpleAuthenticationInfo info = new SimpleAuthenticationInfo(user, pwd, ByteSource.Util.bytes(salt), getName());
                     return info;
