@@ -23,6 +23,7 @@ import io.renren.modules.sys.entity.InvoiceRedflushLoggerEntity;
 import io.renren.modules.sys.entity.SalesbillResultLoggerEntity;
 import io.renren.modules.xforce.ws.LBUtil;
 
+import java.net.URLEncoder;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -144,6 +145,9 @@ public class BillPushv4Handle {
 							} catch (Exception e) {
 								log.error("【***************推送业务单反馈调用SAP异常***************】"+e.getMessage());
 								e.printStackTrace();
+								SealedMessage msg = SealedMessageBuilder.buildReceiptMessage(GlobalConstant.APOLLO_CUSTOMER_NO, sealedRecMessage, false,"系统来源-SAP+BPM调用SAP业务单作废接口异常：" + e.getMessage());
+								mcFactory.sendMessage(msg);
+								throw e;
 							}
 
 
@@ -171,6 +175,9 @@ public class BillPushv4Handle {
 								mcFactory.sendMessage(msg);
 							}catch (Exception e) {
 								log.error("【***************推送业务单作废反馈调用SAP异常***************】"+e.getMessage());
+								SealedMessage msg = SealedMessageBuilder.buildReceiptMessage(GlobalConstant.APOLLO_CUSTOMER_NO, sealedRecMessage, false,"调用sap新的业务单红冲接口异常：" + e.getMessage());
+								mcFactory.sendMessage(msg);
+								throw e;
 							}
 							salesbillResultLoggerEntity.setLbResultMessage(CommonTools.getSimpleStringUtil(resultParam.toString()));
 							salesbillResultLoggerEntity.setId(salesbillResultLoggerEntity.getId());
@@ -199,7 +206,7 @@ public class BillPushv4Handle {
 						// The sign is the upper-case hex MD5 of (upper-case hex MD5 of the
 						// parameter string, followed by the key).
 						sign = MD5Util.getHexMD5Str(MD5Util.getHexMD5Str(MD5Param, 32).toUpperCase() + "EC_SECRET_KEY", 32).toUpperCase();
-						String parm = "flag=EC_APP_FLAG&timestamp=" + timestamp + "&method=invoice.feedBack&sign=" + sign + "&token=" + uuid + "&settlementResult=" + result;
+						String parm = "flag=EC_APP_FLAG&timestamp=" + timestamp + "&method=invoice.feedBack&sign=" + sign + "&token=" + uuid + "&settlementResult=" + URLEncoder.encode(result.toString(), "UTF-8");
 						log.info("【***************推送业务单反馈信息给EC***************】" + parm);
 						resultParam = JSON.parseObject(HttpUtil.http2(GlobalConstant.lbtl_ec_billPushv4, parm));
 						log.info("【***************EC收到业务单反馈信息返回***************】" + resultParam);
@@ -213,12 +220,13 @@ public class BillPushv4Handle {
 					/*********SAP闭环业务单反馈BAPI*********/
 					try {
 						resultParam = sendSAP.salesBillResult_SAP(jsonObject,salesbillNo,  code, processRemark, status);
-						SealedMessage msg = SealedMessageBuilder.buildReceiptMessage(GlobalConstant.APOLLO_CUSTOMER_NO, sealedRecMessage, true,"业务单反馈信息给SAP成功：" + resultParam);
-						mcFactory.sendMessage(msg);
 						//凭证61正在处理时再回执false，以便重新处理
 						if (Tools.notEmpty(resultParam.getString("msg")) && resultParam.getString("msg").contains("正在处理") && "E".equals(resultParam.getString("result"))) {
 							log.info("================凭证61正在处理，回执异常重新处理====================");
-							msg = SealedMessageBuilder.buildReceiptMessage(GlobalConstant.APOLLO_CUSTOMER_NO, sealedRecMessage, false, resultParam.getString("msg"));
+							SealedMessage msg = SealedMessageBuilder.buildReceiptMessage(GlobalConstant.APOLLO_CUSTOMER_NO, sealedRecMessage, false, resultParam.getString("msg"));
+							mcFactory.sendMessage(msg);
+						} else {
+							SealedMessage msg = SealedMessageBuilder.buildReceiptMessage(GlobalConstant.APOLLO_CUSTOMER_NO, sealedRecMessage, true,"业务单反馈信息给SAP成功：" + resultParam);
 							mcFactory.sendMessage(msg);
 						}
 					} catch (Exception e) {
@@ -322,7 +330,7 @@ public class BillPushv4Handle {
 								String uuid = UUID.randomUUID().toString();
 								String MD5Param = "flagEC_APP_FLAGmethodinvoice.feedBacktimestamp" + timestamp + "token" + uuid;
 								sign = MD5Util.getHexMD5Str(MD5Util.getHexMD5Str(MD5Param, 32).toUpperCase() + "EC_SECRET_KEY", 32).toUpperCase();
-								String parm = "flag=EC_APP_FLAG&timestamp=" + timestamp + "&method=invoice.feedBack&sign=" + sign + "&token=" + uuid + "&settlementResult=" + result;
+								String parm = "flag=EC_APP_FLAG&timestamp=" + timestamp + "&method=invoice.feedBack&sign=" + sign + "&token=" + uuid + "&settlementResult=" + URLEncoder.encode(result.toString(), "UTF-8");
 								log.info("【***************推送红字业务单反馈信息给EC***************】" + parm);
 								resultParam = JSON.parseObject(HttpUtil.http2(GlobalConstant.lbtl_ec_billPushv4, parm));
 								log.info("【***************EC收到红字业务单反馈信息返回***************】" + resultParam);
@@ -359,6 +367,11 @@ public class BillPushv4Handle {
 					}
 				}
 
+				if (resultParam == null) {
+					SealedMessage msg = SealedMessageBuilder.buildReceiptMessage(GlobalConstant.APOLLO_CUSTOMER_NO, sealedRecMessage, false, "业务单反馈下发无返回：" + salesbillNo);
+					mcFactory.sendMessage(msg);
+					throw new IllegalStateException("业务单反馈下发无返回：" + salesbillNo);
+				}
 				// This is reached whether or not the dispatch above succeeded, because each branch
 				// catches its own exceptions and only logs them.
 				salesbillResultLoggerEntity.setLbResultMessage(CommonTools.getSimpleStringUtil(resultParam.toString()));
