@@ -454,6 +454,7 @@ public class InvoiceNotifyEventv4Handle {
                             if (systemNo.trim().contains("-SAP")) {
                                 systemNo = systemNo.trim().substring(0, 10);
                             }
+                            invoiceMain = jsonObject.getJSONObject("invoiceMain");
                             invoiceMain.put("salesbillNo", systemNo);
 
 
@@ -504,7 +505,7 @@ public class InvoiceNotifyEventv4Handle {
 
 
                 // 成功下发后的记录处理
-                invoiceMainLoggerEntity.setLbResultMessage(CommonTools.getSimpleStringUtil(resultParam.toString()));
+                invoiceMainLoggerEntity.setLbResultMessage(CommonTools.getSimpleStringUtil(resultParam == null ? "" : resultParam.toString()));
                 invoiceMainLoggerEntity.setId(invoiceMainLoggerEntity.getId());
                 invoiceMainLoggerEntity.setSendStatus("1");
                 invoiceMainLoggerEntity.setUtime(DateUtils.currentDate());
@@ -558,21 +559,18 @@ public class InvoiceNotifyEventv4Handle {
             Map.Entry entry = (Map.Entry) iter.next();
             String key = (String) entry.getKey();
             String value = (String) entry.getValue();
-            reString += key + "=" + value + "&";
+            try {
+                reString += URLEncoder.encode(key, "utf-8") + "=" + URLEncoder.encode(String.valueOf(value), "utf-8") + "&";
+            } catch (UnsupportedEncodingException e) {
+                e.printStackTrace();
+            }
         }
         // An empty map gives an empty string, and substring(0, -1) throws. The caller always
         // passes a filled map.
+        // Each key and value is encoded on its own before joining, so any "=" or "&" inside a
+        // value goes out encoded. Spaces become "+", so {a: "x y"} yields "a=x+y". Key order
+        // follows the map's iteration order.
         reString = reString.substring(0, reString.length() - 1);
-        try {
-            // This encodes the whole joined string, then turns the encoded "=" and "&" back into
-            // separators. Any "=" or "&" inside a value therefore also goes out unencoded. Spaces
-            // become "+", so {a: "x y"} yields "a=x+y". Key order follows the map's iteration
-            // order.
-            reString = URLEncoder.encode(reString, "utf-8");
-        } catch (UnsupportedEncodingException e) {
-            e.printStackTrace();
-        }
-        reString = reString.replace("%3D", "=").replace("%26", "&");
         return reString;
     }
 
