@@ -82,18 +82,33 @@ public class InvoiceOperationTypeHandle {
                             // object.
                             StringEntity entity = new StringEntity(object, "UTF-8");
                             httpPost.setEntity(entity);
-                            HttpResponse response = client.execute(httpPost);
-                            resultBuffer = new StringBuffer();
-                            br = new BufferedReader(new InputStreamReader(response.getEntity().getContent()));
-                            String temp;
-                            // Response lines are joined without separators, then appended to the
-                            // success receipt text.
-                            while ((temp = br.readLine()) != null) {
-                                resultBuffer.append(temp);
+                            try {
+                                HttpResponse response = client.execute(httpPost);
+                                resultBuffer = new StringBuffer();
+                                br = new BufferedReader(new InputStreamReader(response.getEntity().getContent()));
+                                String temp;
+                                // Response lines are joined without separators, then appended to the
+                                // success receipt text.
+                                while ((temp = br.readLine()) != null) {
+                                    resultBuffer.append(temp);
+                                }
+                                int statusCode = response.getStatusLine().getStatusCode();
+                                if (statusCode < 200 || statusCode >= 300) {
+                                    throw new Exception("HTTP " + statusCode + ":" + resultBuffer);
+                                }
+                                SealedMessage msg = SealedMessageBuilder.buildReceiptMessage(GlobalConstant.APOLLO_CUSTOMER_NO,
+                                        sealedRecMessage, true, "4.0红冲作废反馈下发BPM接口成功:"+resultBuffer);
+                                mcFactory.sendMessage(msg);
+                            } finally {
+                                if (br != null) {
+                                    try {
+                                        br.close();
+                                    } catch (Exception closeException) {
+                                        log.error("close response reader failed: " + closeException.getMessage());
+                                    }
+                                }
+                                client.getConnectionManager().shutdown();
                             }
-                            SealedMessage msg = SealedMessageBuilder.buildReceiptMessage(GlobalConstant.APOLLO_CUSTOMER_NO,
-                                    sealedRecMessage, true, "4.0红冲作废反馈下发BPM接口成功:"+resultBuffer);
-                            mcFactory.sendMessage(msg);
                         }else{
                             // An origin other than BPM still gets a success receipt, carrying the
                             // origin value.
