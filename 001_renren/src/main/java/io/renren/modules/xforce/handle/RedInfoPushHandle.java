@@ -63,13 +63,21 @@ public class RedInfoPushHandle {
                 BufferedReader br = null;
                 StringEntity entity = new StringEntity(object, "UTF-8");
                 httpPost.setEntity(entity);
-                HttpResponse response = client.execute(httpPost);
-                resultBuffer = new StringBuffer();
-                // Response lines are joined without separators into the success receipt text.
-                br = new BufferedReader(new InputStreamReader(response.getEntity().getContent()));
-                String temp;
-                while ((temp = br.readLine()) != null) {
-                    resultBuffer.append(temp);
+                try {
+                    HttpResponse response = client.execute(httpPost);
+                    resultBuffer = new StringBuffer();
+                    // Response lines are joined without separators into the success receipt text.
+                    br = new BufferedReader(new InputStreamReader(response.getEntity().getContent()));
+                    String temp;
+                    while ((temp = br.readLine()) != null) {
+                        resultBuffer.append(temp);
+                    }
+                    int statusCode = response.getStatusLine().getStatusCode();
+                    if (statusCode < 200 || statusCode >= 300) {
+                        throw new Exception("HTTP " + statusCode + ":" + resultBuffer);
+                    }
+                } finally {
+                    client.getConnectionManager().shutdown();
                 }
                 SealedMessage msg = SealedMessageBuilder.buildReceiptMessage(GlobalConstant.APOLLO_CUSTOMER_NO,
                         sealedRecMessage, true, "红字信息下发接口成功:"+resultBuffer);
