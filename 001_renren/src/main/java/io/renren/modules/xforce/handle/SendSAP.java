@@ -1132,10 +1132,15 @@ public class SendSAP {
 							// An empty or failed response leaves the row's status unset, and the
 							// bill is not sent.
 							if(Tools.notEmpty(sale)) {
-								// A non-JSON response throws to the outer catch. The method then
-								// returns null, and the bills after this one are not processed.
-								// Rows already inserted stay in place.
-								if("1".equals(JSONObject.parseObject(sale).getString("code"))) {
+								// A non-JSON response is logged and counts as not matched, so the
+								// bills after this one are still processed.
+								JSONObject saleJson = null;
+								try {
+									saleJson = JSONObject.parseObject(sale);
+								}catch(Exception e) {
+									log.error("【***************匹配发票接口返回报文解析异常***************】"+bill,e);
+								}
+								if(saleJson != null && "1".equals(saleJson.getString("code"))) {
 									matchErrLoggerEntity.setStatus("1");
 									billNO.add(bill);
 								} else {
@@ -1177,6 +1182,7 @@ public class SendSAP {
 			}
 			
 		}catch(Exception e) {
+			log.error("【***************红票匹配下发SAP异常***************】",e);
 			e.printStackTrace();
 		}
 		return resultParam2;
