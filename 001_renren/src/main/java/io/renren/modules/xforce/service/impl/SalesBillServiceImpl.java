@@ -220,7 +220,7 @@ public class SalesBillServiceImpl implements SalesBillService {
                 }else if("EC".equals(systemOrig)){
                     String wuliaoNo = salesBillDetailsList.get(i).getExt9();
                     //明细行号带入系统时间的毫秒数，防止同一张业务单中出现重复的明细行号
-                    salesBillDetailsList.get(i).setSalesbillItemNo(System.currentTimeMillis() + wuliaoNo);
+                    salesBillDetailsList.get(i).setSalesbillItemNo((System.currentTimeMillis() + i) + wuliaoNo);
                 }else if("SAP_ASSET".equals(systemOrig)){
                     salesBillDetailsList.get(i).setSalesbillItemNo("00001");
                 }
