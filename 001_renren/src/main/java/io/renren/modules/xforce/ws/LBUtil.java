@@ -14,6 +14,7 @@ import io.renren.modules.xforce.sgfp.ZFCPYTTOSAP;
 import io.renren.modules.xforce.sgfp.ZSwPytToSapCheck;
 
 import java.io.BufferedReader;
+import java.io.Closeable;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStreamWriter;
@@ -55,6 +56,8 @@ public class LBUtil {
     public static JSONObject testPost(JSONObject jsonObject, String type,String ext1,String ext2,String ext3) {
         StringBuffer buf = new StringBuffer();
         String result = "";
+        OutputStreamWriter out = null;
+        BufferedReader br = null;
         try {
             // Argument use by type: 2 passes ext1 as the 91 number and ext2 as the 92 number of
             // the cancel request. 3 passes ext1 as the sales bill number, ext2 as the result code
@@ -76,7 +79,7 @@ public class LBUtil {
             con.setRequestProperty("Cache-Control", "no-cache");// 设置URL请求的通用属性
             con.setRequestProperty("Content-Type", "text/xml;charset=UTF-8");
 
-            OutputStreamWriter out = new OutputStreamWriter(con.getOutputStream());
+            out = new OutputStreamWriter(con.getOutputStream(), "UTF-8");
             String xmlInfo = "";
             if ("2".equals(type)) {//2:业务单
                 xmlInfo = getZFInfo(ext1,ext2,ext3);
@@ -94,13 +97,13 @@ public class LBUtil {
             out.flush();
             out.close();
             // An HTTP error status makes getInputStream throw, so only a successful reply is read.
-            BufferedReader br = new BufferedReader(new InputStreamReader(con.getInputStream()));
+            br = new BufferedReader(new InputStreamReader(con.getInputStream(), "UTF-8"));
             String line = "";
             line = br.readLine();
             // readLine drops the line breaks, so the reply is joined into one line before it is
             // converted to JSON.
             while (line != null) {
-                buf.append(new String(line.getBytes(), "UTF-8"));
+                buf.append(line);
                 line = br.readLine();
             }
             logger.info("【***************示例公司反馈*******xml********】:" + buf.toString() + "\n");
@@ -110,6 +113,9 @@ public class LBUtil {
             }
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            closeQuietly(out);
+            closeQuietly(br);
         }
         return JSONObject.parseObject(result);
     }
@@ -132,19 +138,20 @@ public class LBUtil {
             con.setRequestProperty("Cache-Control", "no-cache");// 设置URL请求的通用属性
             con.setRequestProperty("Content-Type", "text/xml;charset=UTF-8");
             con.setRequestMethod("POST");// 提交模式
-            OutputStreamWriter out = new OutputStreamWriter(con.getOutputStream());
+            OutputStreamWriter out = new OutputStreamWriter(con.getOutputStream(), "UTF-8");
             String xmlInfo = "";
             xmlInfo = getHC91(billNo);
             logger.info("【***************红票带上91下发SAP报文***************】" + xmlInfo);
             out.write(new String(xmlInfo));
             out.flush();
             out.close();
-            BufferedReader br = new BufferedReader(new InputStreamReader(con.getInputStream()));
-            String line = "";
-            line = br.readLine();
-            while (line != null) {
-                buf.append(new String(line.getBytes(), "UTF-8"));
+            try (BufferedReader br = new BufferedReader(new InputStreamReader(con.getInputStream(), "UTF-8"))) {
+                String line = "";
                 line = br.readLine();
+                while (line != null) {
+                    buf.append(line);
+                    line = br.readLine();
+                }
             }
             logger.info("【***************示例公司反馈*******xml********】:" + buf.toString() + "\n");
             if (buf.toString() != null) {
@@ -177,19 +184,21 @@ public class LBUtil {
         con.setRequestProperty("Cache-Control", "no-cache");// 设置URL请求的通用属性
         con.setRequestProperty("Content-Type", "text/xml;charset=UTF-8");
         con.setRequestMethod("POST");// 提交模式
-        OutputStreamWriter out = new OutputStreamWriter(con.getOutputStream());
-        String xmlInfo = "";
-        xmlInfo = getunXmlInfo(jsonArray);
-        logger.info("【***************未开发票下发SAP报文***************】" + xmlInfo);
-        out.write(new String(xmlInfo));
-        out.flush();
-        out.close();
-        BufferedReader br = new BufferedReader(new InputStreamReader(con.getInputStream()));
-        String line = "";
-        line = br.readLine();
-        while (line != null) {
-            buf.append(new String(line.getBytes(), "UTF-8"));
+        try (OutputStreamWriter out = new OutputStreamWriter(con.getOutputStream(), "UTF-8")) {
+            String xmlInfo = "";
+            xmlInfo = getunXmlInfo(jsonArray);
+            logger.info("【***************未开发票下发SAP报文***************】" + xmlInfo);
+            out.write(new String(xmlInfo));
+            out.flush();
+            out.close();
+        }
+        try (BufferedReader br = new BufferedReader(new InputStreamReader(con.getInputStream(), "UTF-8"))) {
+            String line = "";
             line = br.readLine();
+            while (line != null) {
+                buf.append(line);
+                line = br.readLine();
+            }
         }
         logger.info("【***************示例公司反馈*******xml********】:" + buf.toString() + "\n");
         if (buf.toString() != null) {
@@ -219,19 +228,21 @@ public class LBUtil {
         con.setRequestProperty("Cache-Control", "no-cache");// 设置URL请求的通用属性
         con.setRequestProperty("Content-Type", "text/xml;charset=UTF-8");
         con.setRequestMethod("POST");// 提交模式
-        OutputStreamWriter out = new OutputStreamWriter(con.getOutputStream());
-        String xmlInfo = "";
-        xmlInfo = getXmlInfo(jsonArray);
-        logger.info("【***************已开发票下发SAP报文***************】" + xmlInfo);
-        out.write(new String(xmlInfo));
-        out.flush();
-        out.close();
-        BufferedReader br = new BufferedReader(new InputStreamReader(con.getInputStream()));
-        String line = "";
-        line = br.readLine();
-        while (line != null) {
-            buf.append(new String(line.getBytes(), "UTF-8"));
+        try (OutputStreamWriter out = new OutputStreamWriter(con.getOutputStream(), "UTF-8")) {
+            String xmlInfo = "";
+            xmlInfo = getXmlInfo(jsonArray);
+            logger.info("【***************已开发票下发SAP报文***************】" + xmlInfo);
+            out.write(new String(xmlInfo));
+            out.flush();
+            out.close();
+        }
+        try (BufferedReader br = new BufferedReader(new InputStreamReader(con.getInputStream(), "UTF-8"))) {
+            String line = "";
             line = br.readLine();
+            while (line != null) {
+                buf.append(line);
+                line = br.readLine();
+            }
         }
         logger.info("【***************示例公司反馈*******xml********】:" + buf.toString() + "\n");
         if (buf.toString() != null) {
@@ -701,6 +712,16 @@ public class LBUtil {
         return header + xmls + footer;
     }
 
+    private static void closeQuietly(Closeable c) {
+        if (c != null) {
+            try {
+                c.close();
+            } catch (IOException e) {
+                logger.warn("close failed", e);
+            }
+        }
+    }
+
     /**
      * Replaces all five predefined XML entities, so the output fits element text and quoted
      * attributes alike. Example: A&B<"1"> becomes A&amp;B&lt;&quot;1&quot;&gt;. String.valueOf
@@ -780,7 +801,7 @@ public class LBUtil {
             HttpResponse response = client.execute(httpPost);
             resultBuffer = new StringBuffer();
             // readLine drops the line breaks, so the reply is joined into one line before parsing.
-            br = new BufferedReader(new InputStreamReader(response.getEntity().getContent()));
+            br = new BufferedReader(new InputStreamReader(response.getEntity().getContent(), "UTF-8"));
             String temp;
             while ((temp = br.readLine()) != null) {
                 resultBuffer.append(temp);
@@ -798,9 +819,11 @@ public class LBUtil {
                 }
                 catch (IOException e) {
                     br = null;
+                    client.getConnectionManager().shutdown();
                     throw new RuntimeException(e);
                 }
             }
+            client.getConnectionManager().shutdown();
         }
         return JSONObject.parseObject(resultBuffer.toString());
     }
@@ -975,7 +998,7 @@ public class LBUtil {
             httpPost.setEntity(entity);
             HttpResponse response = client.execute(httpPost);
             resultBuffer = new StringBuffer();
-            br = new BufferedReader(new InputStreamReader(response.getEntity().getContent()));
+            br = new BufferedReader(new InputStreamReader(response.getEntity().getContent(), "UTF-8"));
             String temp;
             while ((temp = br.readLine()) != null) {
                 resultBuffer.append(temp);
@@ -991,9 +1014,11 @@ public class LBUtil {
                 }
                 catch (IOException e) {
                     br = null;
+                    client.getConnectionManager().shutdown();
                     throw new RuntimeException(e);
                 }
             }
+            client.getConnectionManager().shutdown();
         }
         return JSONObject.parseObject(resultBuffer.toString());
     }
