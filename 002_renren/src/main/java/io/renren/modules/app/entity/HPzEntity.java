@@ -31,19 +31,15 @@ public class HPzEntity implements Serializable{
     private String kjqj;
 
     @ApiModelProperty(value = "类别编码")
-    @TableId
     private String lbbm;
 
     @ApiModelProperty(value = "科目类别编码")
-    @TableId
     private String kmlbbm;
 
     @ApiModelProperty(value = "起始会计期间")
-    @TableId
     private String qskjqj;
 
     @ApiModelProperty(value = "终止会计期间")
-    @TableId
     private String zzkjqj;
 
     /**
@@ -332,7 +328,6 @@ public class HPzEntity implements Serializable{
     private String mz;
 
     @ApiModelProperty(value = "")
-    @TableId
     private String djlx;
 
 }
