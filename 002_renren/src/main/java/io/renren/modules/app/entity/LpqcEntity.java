@@ -216,7 +216,6 @@ public class LpqcEntity implements Serializable {
     private Double yjje;
 
     @ApiModelProperty(value = "单元编码(旧主键)")
-    @TableId
     private String fwdybm;
 
     @ApiModelProperty(value = "单元名称")
