@@ -67,9 +67,9 @@ public class XzdyFwxxSdEntity implements Serializable {
 	@ApiModelProperty("户主姓名")
 	private String xm;
 	@ApiModelProperty("证件号")
-	private double sfzh;
+	private String sfzh;
 	@ApiModelProperty("电话")
-	private double lxdh;
+	private String lxdh;
 	@ApiModelProperty("维修基金总额(个人应交)")
 	private double jjze;
 	@ApiModelProperty("个人维修基金金额")
