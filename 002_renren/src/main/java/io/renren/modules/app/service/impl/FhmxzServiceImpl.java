@@ -77,7 +77,9 @@ public class FhmxzServiceImpl extends ServiceImpl<FhmxzDao, FhmxzEntity> impleme
         if(pageNum!=1){
             flag=1;
             String ljye=ye(pageNum,pageSize,fhmxzEntity);
-            ye = Double.parseDouble(ljye);
+            if (ljye != null) {
+                ye = Double.parseDouble(ljye);
+            }
 
         }
         // Unpaged because it runs before startPage, so the totals span all matching rows.
@@ -117,13 +119,13 @@ public class FhmxzServiceImpl extends ServiceImpl<FhmxzDao, FhmxzEntity> impleme
                 list.get(i).setYe(qmye);
             }
         }
-        // Summary row flagged with ishj "1" and added after the page rows. Its sums are plain
-        // Double.toString values.
+        // Summary row flagged with ishj "1" and added after the page rows. Its sums are rounded to
+        // two places and written by Double.toString, e.g. "1500.0".
         entity.setIshj("1");
-        entity.setDfbj(zdfbj.toString());
-        entity.setDflx(zdflx.toString());
-        entity.setJfbj(zjfbj.toString());
-        entity.setJflx(zjflx.toString());
+        entity.setDfbj(Double.toString(BigDecimal.valueOf(zdfbj).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue()));
+        entity.setDflx(Double.toString(BigDecimal.valueOf(zdflx).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue()));
+        entity.setJfbj(Double.toString(BigDecimal.valueOf(zjfbj).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue()));
+        entity.setJflx(Double.toString(BigDecimal.valueOf(zjflx).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue()));
         list.add(entity);
         PageInfo<FhmxzEntity> pageInfo = new PageInfo<FhmxzEntity>(list);
         return pageInfo;
