@@ -131,9 +131,8 @@ public class FwwxdshServiceImpl extends ServiceImpl<FwwxdshDao, SqwxzqEntity> im
 	public List<FwxxEntity> selectftfw(SqwxzqEntity sqwxzqEntity) {
 		List<FwxxEntity> list=this.baseMapper.selectftfw(sqwxzqEntity.getSqdbh());
 		for(FwxxEntity f : list){
-			// Unlike queryByPageF, amounts are unboxed here without null defaults. A null amount
-			// from the query throws NullPointerException.
-			Double a = f.getGrje()+f.getDwje()+f.getGgsy();
+			// As in queryByPageF, missing amounts count as 0.
+			Double a = orZero(f.getGrje())+orZero(f.getDwje())+orZero(f.getGgsy());
 			f.setYe(Math.round(a*100)/100d);
 		}
 		return list;
@@ -224,7 +223,7 @@ public class FwwxdshServiceImpl extends ServiceImpl<FwwxdshDao, SqwxzqEntity> im
 			if("0".equals(sqwxzqEntitys.get(i).getSfjs())){//是否结算，0--未结算，1--已结算
 				List<FwxxEntity> f=this.baseMapper.selectfwbyftqc(sqwxzqEntitys.get(i).getSqdbh());
 				for(FwxxEntity fEntity : f){
-					Double a = fEntity.getGrje()+fEntity.getDwje()+fEntity.getGgsy();
+					Double a = orZero(fEntity.getGrje())+orZero(fEntity.getDwje())+orZero(fEntity.getGgsy());
 					fEntity.setYe(Math.round(a*100)/100d);
 				}
 				sqwxzqEntitys.get(i).setFtmx(f);
@@ -239,7 +238,7 @@ public class FwwxdshServiceImpl extends ServiceImpl<FwwxdshDao, SqwxzqEntity> im
 				sqwxzqEntitys.get(i).setJsbzhu(s.getBz());
 				List<FwxxEntity> f=this.baseMapper.selectfwbyftqc(sqwxzqEntitys.get(i).getSqdbh());
 				for(FwxxEntity fEntity : f){
-					Double a = fEntity.getGrje()+fEntity.getDwje()+fEntity.getGgsy();
+					Double a = orZero(fEntity.getGrje())+orZero(fEntity.getDwje())+orZero(fEntity.getGgsy());
 					fEntity.setYe(Math.round(a*100)/100d);
 				}
 				sqwxzqEntitys.get(i).setFtmx(f);
@@ -536,5 +535,9 @@ public class FwwxdshServiceImpl extends ServiceImpl<FwwxdshDao, SqwxzqEntity> im
 		}
 		PageInfo<YwpzEntity> pageInfo = new PageInfo(ywpzEntitys);
 		return pageInfo;
+	}
+
+	private static double orZero(Double d) {
+		return d == null ? 0d : d;
 	}
 }
