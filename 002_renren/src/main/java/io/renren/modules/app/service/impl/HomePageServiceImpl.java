@@ -184,7 +184,7 @@ public class HomePageServiceImpl extends ServiceImpl<HomePageDao, HomePage_Ssywb
 				sydwyjjeSUM = sydwyjjeSUM + jeyjje;							
 			}	
 		}
-		Double dwsjzb = dwsjje / sydwyjjeSUM;
+		Double dwsjzb = sydwyjjeSUM == 0.0 ? 0.0 : dwsjje / sydwyjjeSUM;
 		DecimalFormat df = new DecimalFormat("0.00%");
 		String dwsjl = df.format(dwsjzb);
 		y.setDwsjl(dwsjl);
@@ -210,7 +210,7 @@ public class HomePageServiceImpl extends ServiceImpl<HomePageDao, HomePage_Ssywb
 				sygryjjeSUM = sygryjjeSUM +grjeyjje;			
 			}		
 		}
-		Double grsjzb = grsjje / sygryjjeSUM; 
+		Double grsjzb = sygryjjeSUM == 0.0 ? 0.0 : grsjje / sygryjjeSUM; 
 		DecimalFormat df1 = new DecimalFormat("0.00%");
 		String grsjl = df1.format(grsjzb);
 		y.setGrsjl(grsjl);
