@@ -22,11 +22,12 @@ public class JkSelectServiceImpl extends ServiceImpl<JkSelectDao, JkSelectEntity
 	 */
 	@Override
 	public PageInfo<JkSelectEntity> selectjkByPage(Integer pageNum, Integer pageSize, JkSelectEntity jkSelectEntity) {
-		PageHelper.startPage(pageNum, pageSize);
 		List<JkSelectEntity> list = new ArrayList<>();
 		if (jkSelectEntity.getNum().equals("1")) {
+			PageHelper.startPage(pageNum, pageSize);
 			list = baseMapper.selectjk1(jkSelectEntity);
 		} else if (jkSelectEntity.getNum().equals("2")) {
+			PageHelper.startPage(pageNum, pageSize);
 			list = baseMapper.selectjk2(jkSelectEntity);
 		}
 		
