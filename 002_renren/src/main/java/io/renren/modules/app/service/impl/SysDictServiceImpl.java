@@ -69,15 +69,18 @@ public class SysDictServiceImpl extends ServiceImpl<SysDictDao, SysDictEntity> i
         // generated id.
         SysDictEntity sysDictEntity2 = sysDictEntity;
         // The new id is the type followed by one more than the numeric tail of the current max id.
-        // The first two characters are dropped as the prefix, so "AB07" with type "AB" gives "AB8"
-        // and leading zeros are lost. A null id, an id shorter than two characters or a
-        // non-numeric tail throws.
+        // The type's characters are dropped as the prefix, so "AB07" with type "AB" gives "AB8"
+        // and leading zeros are lost. A type with no rows yet starts at 1. A non-numeric tail
+        // throws.
         String id = this.baseMapper.selectMaxID(sysDictEntity.getType());
         String type = sysDictEntity.getType();
-        int b = id.length();
-        String a = id.substring(2, b);
-        //将string转为int
-        int num = Integer.parseInt(a);
+        int num = 0;
+        if (id != null) {
+            int b = id.length();
+            String a = id.substring(type.length(), b);
+            //将string转为int
+            num = Integer.parseInt(a);
+        }
         //创建 id
         num = num + 1;
         String dictid = type + num;
