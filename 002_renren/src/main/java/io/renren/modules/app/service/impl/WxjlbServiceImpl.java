@@ -34,7 +34,7 @@ public class WxjlbServiceImpl extends ServiceImpl<WxjlbDao, WxjlbEntity> impleme
 
     @Override
     public void deleteSqdbh(Map map) {
-        deleteSqdbh(map);
+        baseMapper.deleteSqdbh(map);
 
     }
 
