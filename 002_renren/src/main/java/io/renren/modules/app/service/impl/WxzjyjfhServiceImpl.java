@@ -306,7 +306,7 @@ public class WxzjyjfhServiceImpl extends ServiceImpl<WxzjyjfhDao, XzdyFwxxSdEnti
 
                     Double y = z.getDwze();
 
-                    int val = yjje.compareTo(y);
+                    int val = yjje2.compareTo(y);
                     if (val > 0) {
                         this.baseMapper.updatezhsfdz2(z);
                     } else if (val < 0) {
@@ -342,7 +342,7 @@ public class WxzjyjfhServiceImpl extends ServiceImpl<WxzjyjfhDao, XzdyFwxxSdEnti
 
                     Double y = z.getDwze();
 
-                    int val = yjje.compareTo(y);
+                    int val = yjje2.compareTo(y);
                     if (val > 0) {
                         this.baseMapper.updatezhsfdz2(z);
                     } else if (val < 0) {
