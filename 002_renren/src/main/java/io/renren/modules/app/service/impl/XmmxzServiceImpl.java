@@ -73,7 +73,9 @@ public class XmmxzServiceImpl extends ServiceImpl<XmmxzDao, FhmxzEntity> impleme
 		if (pageNum != 1) {
 			flag = 1;//分页不是第一页
 			String ljye = ye(pageNum, pageSize, fhmxzEntity);
-			ye = Double.parseDouble(ljye);
+			if (ljye != null) {
+				ye = Double.parseDouble(ljye);
+			}
 		}
 		// This query runs before startPage, so it is not paged and the totals cover every matching
 		// row, not just this page.
@@ -123,11 +125,12 @@ public class XmmxzServiceImpl extends ServiceImpl<XmmxzDao, FhmxzEntity> impleme
 		// 分页合计加入到列表中
 		entity.setIshj("1");
 		// The totals row is added after paging, so a page holds up to pageSize + 1 rows.
-		// Double.toString gives e.g. "1500.0", not the 0.00 format of the rows.
-		entity.setDfbj(dfbj2.toString());
-		entity.setDflx(dflx2.toString());
-		entity.setJfbj(jfbj2.toString());
-		entity.setJflx(jflx2.toString());
+		// Double.toString of the sums rounded to two places gives e.g. "1500.0", not the 0.00
+		// format of the rows.
+		entity.setDfbj(Double.toString(BigDecimal.valueOf(dfbj2).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue()));
+		entity.setDflx(Double.toString(BigDecimal.valueOf(dflx2).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue()));
+		entity.setJfbj(Double.toString(BigDecimal.valueOf(jfbj2).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue()));
+		entity.setJflx(Double.toString(BigDecimal.valueOf(jflx2).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue()));
 		list.add(entity);
 
 		PageInfo<FhmxzEntity> pageInfo = new PageInfo<FhmxzEntity>(list);
