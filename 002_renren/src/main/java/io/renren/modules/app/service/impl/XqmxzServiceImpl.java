@@ -72,7 +72,9 @@ public class XqmxzServiceImpl extends ServiceImpl<XqmxzDao, FhmxzEntity> impleme
 		if (pageNum != 1) {
 			flag = 1;//分页不是第一页
 			String ljye = ye(pageNum, pageSize, fhmxzEntity);
-			ye = Double.parseDouble(ljye);
+			if (ljye != null) {
+				ye = Double.parseDouble(ljye);
+			}
 		}
 		// Runs before startPage, so the totals span all matching rows, not only the current page.
 		List<FhmxzEntity> list2 = baseMapper.selectXQMXZ(fhmxzEntity);
@@ -122,10 +124,10 @@ public class XqmxzServiceImpl extends ServiceImpl<XqmxzDao, FhmxzEntity> impleme
 		entity.setIshj("1");
 		// Appended after the paged query, marked by ishj "1", with ye left unset. Values use
 		// Double.toString, e.g. "1500.0".
-		entity.setDfbj(dfbj2.toString());
-		entity.setDflx(dflx2.toString());
-		entity.setJfbj(jfbj2.toString());
-		entity.setJflx(jflx2.toString());
+		entity.setDfbj(Double.toString(BigDecimal.valueOf(dfbj2).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue()));
+		entity.setDflx(Double.toString(BigDecimal.valueOf(dflx2).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue()));
+		entity.setJfbj(Double.toString(BigDecimal.valueOf(jfbj2).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue()));
+		entity.setJflx(Double.toString(BigDecimal.valueOf(jflx2).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue()));
 		list.add(entity);
 
 		PageInfo<FhmxzEntity> pageInfo = new PageInfo<FhmxzEntity>(list);
