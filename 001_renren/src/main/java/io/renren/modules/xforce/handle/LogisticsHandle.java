@@ -135,18 +135,14 @@ public class LogisticsHandle {
             Map.Entry<String, String> entry = (Map.Entry<String, String>) it.next();
             String key = entry.getKey();
             String value = entry.getValue();
-            reString += key + "=" + value + "&";
+            try {
+                reString += URLEncoder.encode(key, "utf-8") + "=" + URLEncoder.encode(String.valueOf(value), "utf-8") + "&";
+            } catch (UnsupportedEncodingException e) {
+                e.printStackTrace();
+            }
         }
         // Drops the trailing "&".
         reString = reString.substring(0, reString.length() - 1);
-        try {
-            reString = URLEncoder.encode(reString, "utf-8");
-        } catch (UnsupportedEncodingException e) {
-            e.printStackTrace();
-        }
-        // Encoding ran over the joined string, so the separators must be turned back from %3D and
-        // %26.
-        reString = reString.replace("%3D", "=").replace("%26", "&");
 
         return reString;
     }
