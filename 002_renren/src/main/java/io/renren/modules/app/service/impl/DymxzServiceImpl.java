@@ -86,7 +86,9 @@ public class DymxzServiceImpl extends ServiceImpl<DymxzDao, FhmxzEntity> impleme
         if(pageNum!=1){
             flag=1;
             String ljye=ye(pageNum,pageSize,fhmxzEntity);
-            ye = Double.parseDouble(ljye);
+            if (ljye != null) {
+                ye = Double.parseDouble(ljye);
+            }
 
         }
         // This runs before startPage, so it is unpaged. The totals cover the whole filtered result
@@ -129,13 +131,13 @@ public class DymxzServiceImpl extends ServiceImpl<DymxzDao, FhmxzEntity> impleme
             }
         }
 
-        // Totals row marked with ishj "1" and appended after the page rows. Its amounts come from
-        // Double.toString and are not rounded to two decimals.
+        // Totals row marked with ishj "1" and appended after the page rows. Its amounts are rounded
+        // to two places and written by Double.toString, e.g. "1500.0".
         entity.setIshj("1");
-        entity.setDfbj(zdfbj.toString());
-        entity.setDflx(zdflx.toString());
-        entity.setJfbj(zjfbj.toString());
-        entity.setJflx(zjflx.toString());
+        entity.setDfbj(Double.toString(BigDecimal.valueOf(zdfbj).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue()));
+        entity.setDflx(Double.toString(BigDecimal.valueOf(zdflx).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue()));
+        entity.setJfbj(Double.toString(BigDecimal.valueOf(zjfbj).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue()));
+        entity.setJflx(Double.toString(BigDecimal.valueOf(zjflx).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue()));
         list.add(entity);
         PageInfo<FhmxzEntity> pageInfo = new PageInfo<FhmxzEntity>(list);
         return pageInfo;
