@@ -75,7 +75,9 @@ public class ZhmxzServiceImpl extends ServiceImpl<ZhmxzDao, FhmxzEntity> impleme
 			//查询上期余额
 			flag = 1;//分页不是第一页
 			String ljye = ye(pageNum, pageSize, fhmxzEntity);
-			ye = Double.parseDouble(ljye);
+			if (ljye != null) {
+				ye = Double.parseDouble(ljye);
+			}
 		}
 		// Runs before startPage, so it is unpaged and the totals cover every matching row.
 		List<FhmxzEntity> list2 = baseMapper.selectZhMXZ(fhmxzEntity);
@@ -136,10 +138,10 @@ public class ZhmxzServiceImpl extends ServiceImpl<ZhmxzDao, FhmxzEntity> impleme
 		entity.setIshj("1");
 		// The totals row is added after paging, marked by ishj "1". Its values use
 		// Double.toString, e.g. "1500.0", not the 0.00 format.
-		entity.setDfbj(dfbj2.toString());
-		entity.setDflx(dflx2.toString());
-		entity.setJfbj(jfbj2.toString());
-		entity.setJflx(jflx2.toString());
+		entity.setDfbj(Double.toString(BigDecimal.valueOf(dfbj2).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue()));
+		entity.setDflx(Double.toString(BigDecimal.valueOf(dflx2).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue()));
+		entity.setJfbj(Double.toString(BigDecimal.valueOf(jfbj2).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue()));
+		entity.setJflx(Double.toString(BigDecimal.valueOf(jflx2).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue()));
 		list.add(entity);
 
 		PageInfo<FhmxzEntity> pageInfo = new PageInfo<FhmxzEntity>(list);
