@@ -28,6 +28,7 @@ public class EcInvoiceLoggerController {
      * 列表
      */
     @RequestMapping("/list")
+    @RequiresPermissions("sys:ecinvoicelogger:list")
     public R list(@RequestParam(name ="pageNum",defaultValue = "0",required = false) int pageNum,
                   @RequestParam(name ="pageSize",defaultValue = "10000",required = false) int pageSize,
                   @RequestParam Map<String, Object> paramMap){

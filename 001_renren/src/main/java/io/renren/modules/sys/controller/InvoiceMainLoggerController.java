@@ -68,6 +68,7 @@ public class InvoiceMainLoggerController {
      * 列表
      */
     @RequestMapping("/list")
+    @RequiresPermissions("sys:invoicemainlogger:list")
     public R list(@RequestParam(name = "pageNum", defaultValue = "0", required = false) int pageNum,
                   @RequestParam(name = "pageSize", defaultValue = "10000", required = false) int pageSize,
                   @RequestParam Map<String, Object> paramMap) {
@@ -78,6 +79,7 @@ public class InvoiceMainLoggerController {
      * 重推EC
      */
     @RequestMapping("/send_ec/{id}")
+    @RequiresPermissions("sys:invoicemainlogger:update")
     public R send_ec(@PathVariable("id") String id) {
         InvoiceMainLoggerEntity invoiceMainLoggerEntity = (InvoiceMainLoggerEntity) invoiceMainLoggerService.getById(id);
         JSONObject jsonObject = JSON.parseObject(invoiceMainLoggerEntity.getSassResultMessage());
@@ -116,6 +118,7 @@ public class InvoiceMainLoggerController {
      * 重推SAP
      */
     @RequestMapping("/send_sap/{id}")
+    @RequiresPermissions("sys:invoicemainlogger:update")
     public R send_sap(@PathVariable("id") String id) {
         InvoiceMainLoggerEntity invoiceMainLoggerEntity = (InvoiceMainLoggerEntity) invoiceMainLoggerService.getById(id);
         JSONObject parseObject = JSONObject.parseObject(invoiceMainLoggerEntity.getSassResultMessage());
@@ -246,6 +249,7 @@ public class InvoiceMainLoggerController {
      * 重推iColor
      */
     @RequestMapping("/send_ic/{id}")
+    @RequiresPermissions("sys:invoicemainlogger:update")
     public R send_ic(@PathVariable("id") String id) throws Exception {
         InvoiceMainLoggerEntity invoiceMainLoggerEntity = (InvoiceMainLoggerEntity) invoiceMainLoggerService.getById(id);
 
@@ -273,6 +277,7 @@ public class InvoiceMainLoggerController {
      * 重推BPM
      */
     @RequestMapping("/send_bpm/{id}")
+    @RequiresPermissions("sys:invoicemainlogger:update")
     public R send_bpm(@PathVariable("id") String id) {
         InvoiceMainLoggerEntity invoiceMainLoggerEntity = (InvoiceMainLoggerEntity) invoiceMainLoggerService.getById(id);
 
@@ -290,6 +295,7 @@ public class InvoiceMainLoggerController {
      * 重推帐贷
      */
     @RequestMapping("/send_zd/{id}")
+    @RequiresPermissions("sys:invoicemainlogger:update")
     public R send_zd(@PathVariable("id") String id) {
         InvoiceMainLoggerEntity invoiceMainLoggerEntity = (InvoiceMainLoggerEntity) invoiceMainLoggerService.getById(id);
         JSONObject jsonObject = JSON.parseObject(invoiceMainLoggerEntity.getSassResultMessage());

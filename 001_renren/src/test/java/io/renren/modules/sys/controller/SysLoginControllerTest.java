@@ -43,7 +43,7 @@ class SysLoginControllerTest extends AppTest {
         clerk.setPassword("secret");
         sysUserService.saveUser(clerk);
         MockHttpSession session = login(clerk.getUsername(), "secret");
-        assertThat(status("/sys/caslogger/list", session)).isEqualTo(200);
+        assertThat(status("/sys/caslogger/list", session)).isEqualTo(403);
         assertThat(status("/sys/caslogger/info/1", session)).isEqualTo(403);
         assertThat(status("/sys/caslogger/info/1", login("admin", "admin"))).isEqualTo(200);
     }
