@@ -8,6 +8,8 @@ import com.alibaba.fastjson.JSONObject;
 
 import io.renren.AppTest;
 
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
@@ -71,11 +73,13 @@ class ReceiveMsgListenerTest extends AppTest {
         postJson("/invoice/redFlush", new JSONObject().fluentPut("invoiceNo", blue).fluentPut("invoiceCode", "3100").fluentPut("flag", "1")
                 .fluentPut("originSystemNo", "OS12345678-SAP").fluentPut("systemNo", "SN98765432-SAP").fluentPut("systemOrig", "SAP"));
         JSONObject message = invoice(red, "SAP", blue + "-3100", "-113.00");
-        message.getJSONObject("invoiceMain").fluentPut("originInvoiceNo", blue).fluentPut("originInvoiceCode", "3100");
+        message.getJSONObject("invoiceMain").fluentPut("originInvoiceNo", blue).fluentPut("originInvoiceCode", "3100").fluentPut("ext6", "P9");
         String msgId = send("invoice_notify_eventv4", new JSONObject(), message);
         assertThat(remarks(receipts(msgId, 2))).anyMatch(r -> r.startsWith("true:invoiceMain_SAP下发SAP"));
         assertThat(bodies("/sap/zws_invoice", "<Awkey>" + red + "</Awkey>").get(0)).contains("ZsdAccDocCreate",
                 "<Origininvoiceno>" + blue + "</Origininvoiceno>", "<Status>3</Status>", "<VbelnVf>SN98765432</VbelnVf>");
+        JSONObject toZd = JSON.parseObject(bodies("/zd/invoice_notify_eventv4", red).get(0)).getJSONObject("invoiceMain");
+        assertThat(toZd.getString("systemNo")).isEqualTo("SN98765432-SAP");
         assertThat(sendStatus("invoice_main_logger", "invoice_no", red)).isEqualTo("1");
     }
 
@@ -100,11 +104,12 @@ class ReceiveMsgListenerTest extends AppTest {
         String no = number();
         JSONObject message = invoice(no, "EC", "EC" + no + "-EC", "113.00");
         message.getJSONObject("invoiceMain").fluentPut("ext25", "13812345678").fluentPut("pdfPath", "http://pdf.local/" + no + ".pdf")
-                .fluentPut("purchaserName", "张三");
+                .fluentPut("purchaserName", "张三&李四");
         String msgId = send("invoice_notify_eventv4", new JSONObject(), message);
         assertThat(remarks(receipts(msgId, 4))).anyMatch(r -> r.startsWith("true:销项协同信息给EC"))
                 .anyMatch(r -> r.equals("true:发送短信给购买方，成功：0:13812345678"));
-        assertThat(bodies("/ec/invoice_notify_eventv4", no).get(0)).contains("method=invoice.setSellerInvoice");
+        assertThat(bodies("/ec/invoice_notify_eventv4", no).get(0)).contains("method=invoice.setSellerInvoice",
+                URLEncoder.encode("\"purchaserName\":\"张三&李四\"", StandardCharsets.UTF_8));
         assertThat(bodies("/sms/MsgService1069", no + ".pdf").get(0)).contains("13812345678", "乳胶漆");
         assertThat(sendStatus("note_logger", "invoice_pdf", "http://pdf.local/" + no + ".pdf")).isEqualTo("1");
     }

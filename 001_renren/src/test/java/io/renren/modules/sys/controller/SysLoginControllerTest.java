@@ -45,6 +45,7 @@ class SysLoginControllerTest extends AppTest {
         MockHttpSession session = login(clerk.getUsername(), "secret");
         assertThat(status("/sys/caslogger/list", session)).isEqualTo(403);
         assertThat(status("/sys/caslogger/info/1", session)).isEqualTo(403);
+        assertThat(status("/sys/invoicecancellogger/send/1", session)).isEqualTo(403);
         assertThat(status("/sys/caslogger/info/1", login("admin", "admin"))).isEqualTo(200);
     }
 
