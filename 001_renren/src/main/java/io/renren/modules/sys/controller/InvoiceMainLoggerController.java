@@ -81,7 +81,7 @@ public class InvoiceMainLoggerController {
     @RequestMapping("/send_ec/{id}")
     @RequiresPermissions("sys:invoicemainlogger:update")
     public R send_ec(@PathVariable("id") String id) {
-        InvoiceMainLoggerEntity invoiceMainLoggerEntity = (InvoiceMainLoggerEntity) invoiceMainLoggerService.getById(id);
+        InvoiceMainLoggerEntity invoiceMainLoggerEntity = invoiceMainLoggerService.getById(id);
         JSONObject jsonObject = JSON.parseObject(invoiceMainLoggerEntity.getSassResultMessage());
 
         long times = System.currentTimeMillis();
@@ -120,7 +120,7 @@ public class InvoiceMainLoggerController {
     @RequestMapping("/send_sap/{id}")
     @RequiresPermissions("sys:invoicemainlogger:update")
     public R send_sap(@PathVariable("id") String id) {
-        InvoiceMainLoggerEntity invoiceMainLoggerEntity = (InvoiceMainLoggerEntity) invoiceMainLoggerService.getById(id);
+        InvoiceMainLoggerEntity invoiceMainLoggerEntity = invoiceMainLoggerService.getById(id);
         JSONObject parseObject = JSONObject.parseObject(invoiceMainLoggerEntity.getSassResultMessage());
         JSONObject invoiceMain = JSON.parseObject(parseObject.get("invoiceMain").toString());
         BigDecimal amount = new BigDecimal(invoiceMain.getString("amountWithTax"));
@@ -251,7 +251,7 @@ public class InvoiceMainLoggerController {
     @RequestMapping("/send_ic/{id}")
     @RequiresPermissions("sys:invoicemainlogger:update")
     public R send_ic(@PathVariable("id") String id) throws Exception {
-        InvoiceMainLoggerEntity invoiceMainLoggerEntity = (InvoiceMainLoggerEntity) invoiceMainLoggerService.getById(id);
+        InvoiceMainLoggerEntity invoiceMainLoggerEntity = invoiceMainLoggerService.getById(id);
 
 
         JSONObject body = new JSONObject();
@@ -279,7 +279,7 @@ public class InvoiceMainLoggerController {
     @RequestMapping("/send_bpm/{id}")
     @RequiresPermissions("sys:invoicemainlogger:update")
     public R send_bpm(@PathVariable("id") String id) {
-        InvoiceMainLoggerEntity invoiceMainLoggerEntity = (InvoiceMainLoggerEntity) invoiceMainLoggerService.getById(id);
+        InvoiceMainLoggerEntity invoiceMainLoggerEntity = invoiceMainLoggerService.getById(id);
 
         JSONObject jsonObject = new JSONObject();
         jsonObject.put("type", "1");
@@ -297,7 +297,7 @@ public class InvoiceMainLoggerController {
     @RequestMapping("/send_zd/{id}")
     @RequiresPermissions("sys:invoicemainlogger:update")
     public R send_zd(@PathVariable("id") String id) {
-        InvoiceMainLoggerEntity invoiceMainLoggerEntity = (InvoiceMainLoggerEntity) invoiceMainLoggerService.getById(id);
+        InvoiceMainLoggerEntity invoiceMainLoggerEntity = invoiceMainLoggerService.getById(id);
         JSONObject jsonObject = JSON.parseObject(invoiceMainLoggerEntity.getSassResultMessage());
         JSONObject invoiceMain = JSON.parseObject(jsonObject.get("invoiceMain").toString());
         String qudao = jsonObject.getJSONObject("invoiceMain").getString("ext6");

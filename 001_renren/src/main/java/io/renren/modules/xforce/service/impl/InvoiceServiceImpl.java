@@ -56,7 +56,7 @@ public class InvoiceServiceImpl implements InvoiceService {
         InvoiceQueryLoggerEntity invoiceQueryLoggerEntity = new InvoiceQueryLoggerEntity();
         String resultParam = "";
         try{
-            String invoiceNo = (String)requestParam.getString("invoiceNo");
+            String invoiceNo = requestParam.getString("invoiceNo");
             invoiceQueryLoggerEntity.setInvoiceNo(invoiceNo);
             invoiceQueryLoggerEntity.setId(CommonTools.getUUID());
             invoiceQueryLoggerEntity.setLbRequestMessage(requestParam.toString());
@@ -78,7 +78,7 @@ public class InvoiceServiceImpl implements InvoiceService {
                         // invoiceInfo arrives as a JSON string inside each entry. It is parsed and
                         // put back as an object, so any rewritten reply carries it as a nested
                         // object, not as a string.
-                        JSONObject invoiceInfo = JSON.parseObject((String) result.getJSONObject(i).getString("invoiceInfo"));
+                        JSONObject invoiceInfo = JSON.parseObject(result.getJSONObject(i).getString("invoiceInfo"));
                         String invoiceNo2 = CommonTools.getSimpleStringUtil(invoiceInfo.getString("invoiceNo"));
                         String invoiceCode = CommonTools.getSimpleStringUtil(invoiceInfo.getString("invoiceCode"));
                         String businessBillType = CommonTools.getSimpleStringUtil(invoiceInfo.getString("businessBillType"));
@@ -277,8 +277,8 @@ public class InvoiceServiceImpl implements InvoiceService {
         try{
         	// Only accountType and accounts are forwarded. They go as GET parameters, not as a
         	// JSON body.
-        	String accountType = (String)requestParam.getString("accountType");
-        	String accounts = (String)requestParam.getString("accounts");
+        	String accountType = requestParam.getString("accountType");
+        	String accounts = requestParam.getString("accounts");
         	Map<String, Object> paramsMap = new HashMap<String, Object>();
         	paramsMap.put("accountType", accountType);
         	paramsMap.put("accounts", accounts);
