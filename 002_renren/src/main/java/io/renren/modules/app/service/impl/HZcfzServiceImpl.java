@@ -71,7 +71,8 @@ public class HZcfzServiceImpl extends ServiceImpl<HZcfzDao, HZcfzEntity> impleme
     }
 
     /**
-     * Evaluates a formula of terms joined by + or -, such as "QM1001-JF2002". Each term is a
+     * Evaluates a formula of terms, each followed by the sign it is applied with, such as
+     * "QM1001+JF2002-" (QM1001 minus JF2002), as HZzsyybbServiceImpl reads it. Each term is a
      * function name (NC, QC, QM, JF, DF, BNJF, BNDF) followed by a digit account code. A broken
      * rule returns "0", except a sign right after a name, which returns "-1.1234".
      */
