@@ -6,9 +6,14 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.util.Date;
 
+import lombok.Getter;
+import lombok.Setter;
+
 /**
  * list项目信息
  */
+@Getter
+@Setter
 public class LiXmEntity  {    
     @ApiModelProperty(value="")
     @TableId
@@ -82,53 +87,4 @@ public class LiXmEntity  {
     
     @ApiModelProperty(value="")
         private String sfdz;
-
-    public String getId() { return id; }
-    public void setId(String id) { this.id = id; }
-    public String getXmbm() { return xmbm; }
-    public void setXmbm(String xmbm) { this.xmbm = xmbm; }
-    public String getXmmc() { return xmmc; }
-    public void setXmmc(String xmmc) { this.xmmc = xmmc; }
-    public String getXkzh() { return xkzh; }
-    public void setXkzh(String xkzh) { this.xkzh = xkzh; }
-    public String getGczh() { return gczh; }
-    public void setGczh(String gczh) { this.gczh = gczh; }
-    public String getZrht() { return zrht; }
-    public void setZrht(String zrht) { this.zrht = zrht; }
-    public String getGzdbm() { return gzdbm; }
-    public void setGzdbm(String gzdbm) { this.gzdbm = gzdbm; }
-    public Date getKgrq() { return kgrq; }
-    public void setKgrq(Date kgrq) { this.kgrq = kgrq; }
-    public Date getJfrq() { return jfrq; }
-    public void setJfrq(Date jfrq) { this.jfrq = jfrq; }
-    public String getDlwz() { return dlwz; }
-    public void setDlwz(String dlwz) { this.dlwz = dlwz; }
-    public String getBz() { return bz; }
-    public void setBz(String bz) { this.bz = bz; }
-    public String getDwbm() { return dwbm; }
-    public void setDwbm(String dwbm) { this.dwbm = dwbm; }
-    public String getDjdj() { return djdj; }
-    public void setDjdj(String djdj) { this.djdj = djdj; }
-    public String getLxr() { return lxr; }
-    public void setLxr(String lxr) { this.lxr = lxr; }
-    public String getLxdh() { return lxdh; }
-    public void setLxdh(String lxdh) { this.lxdh = lxdh; }
-    public String getSgzh() { return sgzh; }
-    public void setSgzh(String sgzh) { this.sgzh = sgzh; }
-    public String getZzzh() { return zzzh; }
-    public void setZzzh(String zzzh) { this.zzzh = zzzh; }
-    public Double getRfmj() { return rfmj; }
-    public void setRfmj(Double rfmj) { this.rfmj = rfmj; }
-    public Double getJkmj() { return jkmj; }
-    public void setJkmj(Double jkmj) { this.jkmj = jkmj; }
-    public String getSfrf() { return sfrf; }
-    public void setSfrf(String sfrf) { this.sfrf = sfrf; }
-    public String getSfjk() { return sfjk; }
-    public void setSfjk(String sfjk) { this.sfjk = sfjk; }
-    public String getXqbm() { return xqbm; }
-    public void setXqbm(String xqbm) { this.xqbm = xqbm; }
-    public Double getYjje() { return yjje; }
-    public void setYjje(Double yjje) { this.yjje = yjje; }
-    public String getSfdz() { return sfdz; }
-    public void setSfdz(String sfdz) { this.sfdz = sfdz; }
 }
