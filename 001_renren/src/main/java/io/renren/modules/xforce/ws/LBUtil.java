@@ -190,7 +190,6 @@ public class LBUtil {
             logger.info("【***************未开发票下发SAP报文***************】" + xmlInfo);
             out.write(new String(xmlInfo));
             out.flush();
-            out.close();
         }
         try (BufferedReader br = new BufferedReader(new InputStreamReader(con.getInputStream(), "UTF-8"))) {
             String line = "";
@@ -234,7 +233,6 @@ public class LBUtil {
             logger.info("【***************已开发票下发SAP报文***************】" + xmlInfo);
             out.write(new String(xmlInfo));
             out.flush();
-            out.close();
         }
         try (BufferedReader br = new BufferedReader(new InputStreamReader(con.getInputStream(), "UTF-8"))) {
             String line = "";
