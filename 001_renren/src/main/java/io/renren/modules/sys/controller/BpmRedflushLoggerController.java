@@ -10,6 +10,7 @@ import io.renren.modules.sys.service.BpmRedflushLoggerService;
 import java.util.Arrays;
 import java.util.Map;
 
+import org.apache.shiro.authz.annotation.RequiresPermissions;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -36,6 +37,7 @@ public class BpmRedflushLoggerController {
      * 列表
      */
     @RequestMapping("/list")
+    @RequiresPermissions("sys:bpmredflushlogger:list")
     public R list(@RequestParam(name ="pageNum",defaultValue = "0",required = false) int pageNum,
                   @RequestParam(name ="pageSize",defaultValue = "10000",required = false) int pageSize,
                   @RequestParam Map<String, Object> paramMap){
@@ -48,6 +50,7 @@ public class BpmRedflushLoggerController {
      * 信息
      */
     @RequestMapping("/info/{id}")
+    @RequiresPermissions("sys:bpmredflushlogger:info")
     public R info(@PathVariable("id") String id){
         BpmRedflushLoggerEntity bpmRedflushLoggerEntity = bpmRedflushLoggerService.getById(id);
 
@@ -58,6 +61,7 @@ public class BpmRedflushLoggerController {
      * 保存
      */
     @RequestMapping("/save")
+    @RequiresPermissions("sys:bpmredflushlogger:save")
     public R save(@RequestBody BpmRedflushLoggerEntity bpmRedflushLoggerEntity){
         bpmRedflushLoggerService.save(bpmRedflushLoggerEntity);
 
@@ -68,6 +72,7 @@ public class BpmRedflushLoggerController {
      * 修改
      */
     @RequestMapping("/update")
+    @RequiresPermissions("sys:bpmredflushlogger:update")
     public R update(@RequestBody BpmRedflushLoggerEntity bpmRedflushLoggerEntity){
         ValidatorUtils.validateEntity(bpmRedflushLoggerEntity);
 
@@ -80,6 +85,7 @@ public class BpmRedflushLoggerController {
      * 删除
      */
     @RequestMapping("/delete")
+    @RequiresPermissions("sys:bpmredflushlogger:delete")
     public R delete(@RequestBody String[] ids){
         bpmRedflushLoggerService.removeByIds(Arrays.asList(ids));
 

@@ -149,7 +149,8 @@ public class UserRealm extends AuthorizingRealm {
             if (StringUtils.equals(appConfig.getSsoHeader(), ssoHeader)) {
                 SsoEntity ssoEntity = (SsoEntity) HttpContextUtils.getHttpSession().getAttribute("ssoUser");
                 log.info("单点登录 >> {}", ssoEntity);
-                if (null != ssoEntity && BooleanUtils.toBoolean(ssoEntity.getIsLogin())) {
+                if (null != ssoEntity && BooleanUtils.toBoolean(ssoEntity.getIsLogin())
+                        && StringUtils.equals(ssoEntity.getUsername(), token.getUsername())) {
                     SysUserEntity user = sysUserDao.selectOne(new QueryWrapper<SysUserEntity>().eq("username", token.getUsername()));
                     String salt = RandomStringUtils.randomAlphanumeric(20);
                     //sha256加密

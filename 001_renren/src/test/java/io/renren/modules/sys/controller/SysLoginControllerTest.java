@@ -2,8 +2,10 @@ package io.renren.modules.sys.controller;
 
 import static org.assertj.core.api.Assertions.assertThat;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 
 import io.renren.AppTest;
+import io.renren.modules.sys.entity.SsoEntity;
 import io.renren.modules.sys.entity.SysUserEntity;
 import io.renren.modules.sys.service.SysUserService;
 
@@ -46,6 +48,7 @@ class SysLoginControllerTest extends AppTest {
         assertThat(status("/sys/caslogger/list", session)).isEqualTo(403);
         assertThat(status("/sys/caslogger/info/1", session)).isEqualTo(403);
         assertThat(status("/sys/invoicecancellogger/send/1", session)).isEqualTo(403);
+        assertThat(status("/sys/bpmredflushlogger/list", session)).isEqualTo(403);
         assertThat(status("/sys/caslogger/info/1", login("admin", "admin"))).isEqualTo(200);
     }
 
@@ -63,6 +66,25 @@ class SysLoginControllerTest extends AppTest {
             assertThat(requestsTo("/sso/login")).anyMatch(r -> String.valueOf(r.get("body")).contains("username=" + username));
             assertThat(status("/sys/caslogger/info/1", session)).isEqualTo(200);
             assertThat(login(username, "wrong")).isNull();
+        } finally {
+            jdbc.update("delete from sys_dict where id = ?", dictId);
+        }
+    }
+
+    @Test
+    void signInSessionLogsInOnlyItsOwnUser() throws Exception {
+        String dictId = UUID.randomUUID().toString();
+        jdbc.update("insert into sys_dict (id, name, type, code, value) values (?, 'SSO', 'sso_header', 'sso_header', 'h1')", dictId);
+        try {
+            SsoEntity sso = new SsoEntity();
+            sso.setUsername("sso" + UUID.randomUUID().toString().substring(0, 8));
+            sso.setIsLogin("true");
+            MockHttpSession session = new MockHttpSession();
+            session.setAttribute("ssoUser", sso);
+            assertThat(call(post("/sys/login").session(session).header("ssoHeader", "h1")
+                    .param("username", "admin").param("password", "any")).getIntValue("code")).isEqualTo(401);
+            assertThat(call(post("/sys/login").session(session).header("ssoHeader", "h1")
+                    .param("username", sso.getUsername()).param("password", "any")).getIntValue("code")).isEqualTo(0);
         } finally {
             jdbc.update("delete from sys_dict where id = ?", dictId);
         }
