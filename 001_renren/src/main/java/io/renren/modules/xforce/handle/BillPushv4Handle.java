@@ -372,8 +372,8 @@ public class BillPushv4Handle {
 					mcFactory.sendMessage(msg);
 					throw new IllegalStateException("业务单反馈下发无返回：" + salesbillNo);
 				}
-				// This is reached whether or not the dispatch above succeeded, because each branch
-				// catches its own exceptions and only logs them.
+				// This is reached whenever the dispatch above gave an answer, even a failed one,
+				// because most branches catch their own exceptions and only log them.
 				salesbillResultLoggerEntity.setLbResultMessage(CommonTools.getSimpleStringUtil(resultParam.toString()));
 				salesbillResultLoggerEntity.setId(salesbillResultLoggerEntity.getId());
 				salesbillResultLoggerEntity.setSendStatus("1");
